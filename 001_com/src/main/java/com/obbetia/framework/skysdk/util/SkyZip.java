@@ -155,13 +155,13 @@ public class SkyZip
                  continue;
                } 
                 
-                File tmpfile = new File(zipento.getName());
+                File tmpfile = new File(folder, zipento.getName());
                 
-                if (!isInsideFolder(new File(folder), new File(folder+tmpfile.getPath()))){
+                if (!isInsideFolder(new File(folder), tmpfile)){
                     throw new ZipException("Entry is outside of the target dir: " + zipento.getName());
                 }
                 
-                FileOutputStream fos = new FileOutputStream(folder+tmpfile.getPath());
+                FileOutputStream fos = new FileOutputStream(tmpfile);
                 
                 DataOutputStream dos = new DataOutputStream(fos);  
                 
