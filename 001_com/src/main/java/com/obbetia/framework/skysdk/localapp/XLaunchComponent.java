@@ -1,0 +1,52 @@
+package com.obbetia.framework.skysdk.localapp;
+
+import android.content.ComponentName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One launchable activity of an app, with its label and the categories of its launcher filter.
+ */
+public class XLaunchComponent {
+    private String packageName;
+    private String className;
+    private String label;
+    private final List<String> categories = new ArrayList<String>();
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<String> getCategories() {
+        return categories;
+    }
+
+    public boolean containCategory(String category) {
+        return categories.contains(category);
+    }
+
+    public ComponentName getComponent() {
+        return new ComponentName(packageName, className);
+    }
+}
