@@ -283,7 +283,7 @@ public enum MovieServerAddrUtil {
                 url_bak+=replaceDomain;
             }
 
-            if(urls.length>=1&&urls[1].indexOf("/")!=-1){
+            if(urls.length>1&&urls[1].indexOf("/")!=-1){
                 String url_1[] = urls[1].split("/");
 
                 if(url_1.length>1){
@@ -318,7 +318,7 @@ public enum MovieServerAddrUtil {
 
             String urls[] = url.split("//");
             url_bak +=replaceDomain;
-            if(urls.length>=1&&urls[1].indexOf("/")!=-1){
+            if(urls.length>1&&urls[1].indexOf("/")!=-1){
                 String url_1[] = urls[1].split("/");
 
                 if(url_1.length>1){

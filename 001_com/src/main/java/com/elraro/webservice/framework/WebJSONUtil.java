@@ -49,7 +49,7 @@ public class WebJSONUtil {
     /**
      * Unlike parseObject(String, Class), this method does not check for null or empty input first.
      */
-    public Object parse(String json, Class<?> clazz) {
+    public <T> T parse(String json, Class<T> clazz) {
         Thread.currentThread().setContextClassLoader(this.getClass().getClassLoader());
         try {
             return JSON.parseObject(json, clazz);

@@ -10,6 +10,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 /**
@@ -197,53 +199,18 @@ public class SkyPlayerItem implements Serializable {
     }
 
     /**
-     * Only the fields assigned below are taken from the data. Any other field, including one added
-     * later, keeps its initializer value unless an assignment is added here. If the read fails,
-     * every field keeps its default.
+     * Every instance field is taken from the data. If the read fails, every field keeps its
+     * default.
      */
     public SkyPlayerItem(byte[] data) {
         try {
             ObjectInputStream ois = newObjectInputStream(data);
             SkyPlayerItem item = (SkyPlayerItem) ois.readObject();
-            this.id = item.id;
-            this.name = item.name;
-            this.url = item.url;
-            this.type = item.type;
-            this.isOperative = item.isOperative;
-            this.needParse = item.needParse;
-            this.childId = item.childId;
-            this.position = item.position;
-            this.iconUrl = item.iconUrl;
-            this.description = item.description;
-            this.duration = item.duration;
-            this.playUrl = item.playUrl;
-            this.listName = item.listName;
-            this.lrcUrl = item.lrcUrl;
-            this.movieStart = item.movieStart;
-            this.movieEnd = item.movieEnd;
-            this.index = item.index;
-            this.total = item.total;
-            this.source = item.source;
-            this.resolution = item.resolution;
-            this.collect = item.collect;
-            this.htmlUrl = item.htmlUrl;
-            this.provider = item.provider;
-            this.needMediaPlayer = item.needMediaPlayer;
-            this.cookie = item.cookie;
-            this.live = item.live;
-            this.urlType = item.urlType;
-            this.uid = item.uid;
-            this.rsPath = item.rsPath;
-            this.hid = item.hid;
-            this.zongYi = item.zongYi;
-            this.UA = item.UA;
-            this.needHistory = item.needHistory;
-
-            this.phone = item.phone;
-            this.business_type = item.business_type;
-            this.preview_type = item.preview_type;
-            this.is_coupon = item.is_coupon;
-            this.iconUrlH = item.iconUrlH;
+            for (Field field : SkyPlayerItem.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    field.set(this, field.get(item));
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

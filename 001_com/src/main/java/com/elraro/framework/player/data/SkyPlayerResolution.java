@@ -80,6 +80,8 @@ public class SkyPlayerResolution implements Serializable {
             this.dynamicRangeType = item.dynamicRangeType;
             this.ctrlType = item.ctrlType;
             this.streamType = item.streamType;
+            this.is_default = item.is_default;
+            this.needLogin = item.needLogin;
         } catch (Exception e) {
             e.printStackTrace();
         }

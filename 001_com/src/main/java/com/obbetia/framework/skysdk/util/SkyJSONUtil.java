@@ -44,7 +44,7 @@ public class SkyJSONUtil {
         }
     }
 
-    public Object parse(String json, Class<?> clazz) {
+    public <T> T parse(String json, Class<T> clazz) {
         Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
         try {
             return JSON.parseObject(json, clazz);

@@ -1,0 +1,22 @@
+package com.elraro.framework.player.kernel.parameter;
+
+public class SkyPlayerParameter {
+
+	/**
+	 * Player display modes, stored by name; the platform's twin is
+	 * TCPlatformTvDefs.SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE_PLUGIN.
+	 */
+	public enum SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE {
+		SKY_CFG_TV_DISPLAY_MODE_16_9,
+		SKY_CFG_TV_DISPLAY_MODE_4_3,
+		SKY_CFG_TV_DISPLAY_MODE_AUTO,
+		SKY_CFG_TV_DISPLAY_MODE_MOVIE,
+		SKY_CFG_TV_DISPLAY_MODE_CAPTION,
+		SKY_CFG_TV_DISPLAY_MODE_PANORAMA,
+		SKY_CFG_TV_DISPLAY_MODE_PERSON,
+		SKY_CFG_TV_DISPLAY_MODE_21_9,
+		SKY_CFG_TV_DISPLAY_MODE_FULL,
+		SKY_CFG_TV_DISPLAY_MODE_INVALID
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.elraro.webservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.SystemProperties;
+
+import com.elraro.webservice.framework.CommonHeader;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonHeaderTest {
+
+    @Test
+    public void headersComeFromTheDevicesProperties() {
+        SystemProperties.set("ro.build.skytype", "G7");
+        SystemProperties.set("ro.build.skymodel", "9R");
+        SystemProperties.set("ro.product.brand", "Brand");
+        SystemProperties.set("persist.sys.panel_size", "55");
+        SystemProperties.set("persist.sys.deviceSN", "SN-1");
+        SystemProperties.set("persist.sys.open_id", "open-1");
+
+        HashMap<String, String> headers = CommonHeader.getInstance()
+                .getCommonHeaderMap(RuntimeEnvironment.getApplication(), "com.example.app");
+
+        assertEquals("G7", headers.get("cModel"));
+        assertEquals("9R", headers.get("cChip"));
+        assertEquals("Brand", headers.get("cBrand"));
+        assertEquals("55", headers.get("cSize"));
+        assertEquals("SN-1", headers.get("cSN"));
+        assertEquals("open-1", headers.get("cOpenId"));
+        assertEquals("com.example.app", headers.get("cPkg"));
+        assertEquals("false", headers.get("cSkySecurity"));
+        assertFalse(headers.containsKey("cSID"));
+
+        SystemProperties.set("persist.sys.deviceSN", "");
+        assertFalse(CommonHeader.getInstance().getCommonHeaderMap(RuntimeEnvironment.getApplication(), null).containsKey("cSN"));
+    }
+}
