@@ -141,6 +141,10 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
             Log.d("ServerVerificationApi", "handleMessage, what=" + msg.what + ", msg=" + msg.obj);
             if (msg.what == 1) {
                 loadConfigData();
+            } else if (msg.what == CHANGE_CALLBACK_WHAT) {
+                for (ServerVerificationApiChangeCallback callback : callbackSet) {
+                    callback.onServerConfigChanged();
+                }
             }
             super.handleMessage(msg);
         }
