@@ -2,51 +2,69 @@ package com.elraro.plugins.platform.tv.defaultImp;
 
 import android.content.Context;
 
+import com.elraro.plugins.platform.tv.ITvPlatform;
+
 /**
- * Implements no interface. Every getter returns null instead of one of the default
- * implementations, so each result needs a null check.
+ * The fallback TV platform: each getter gives the matching default implementation, and init hands
+ * the context to those that take one.
  */
-public class TVPlatformDefaultImp {
+public class TVPlatformDefaultImp implements ITvPlatform {
+    private final ATVDefaultImp atv = new ATVDefaultImp();
+    private final AVDefaultImp av = new AVDefaultImp();
+    private final CommonDefaultImp common = new CommonDefaultImp();
+    private final DTMBDefaultImp dtmb = new DTMBDefaultImp();
+    private final DVBCDefaultImp dvbc = new DVBCDefaultImp();
+    private final VGADefaultImp vga = new VGADefaultImp();
+    private final HDMIDefaultImp hdmi = new HDMIDefaultImp();
+    private final TVConfigDefaultImp config = new TVConfigDefaultImp();
+    private final SkyMenuManagerDefaultImp menuManager = new SkyMenuManagerDefaultImp();
+    private final DvbcCiManagerImp ciManager = new DvbcCiManagerImp();
+
     public void init(Context context) {
+        atv.init(context);
+        common.init(context);
+        dtmb.init(context);
+        hdmi.init(context);
+        menuManager.menuInit(context);
     }
 
     public ATVDefaultImp getITcTvAtv() {
-        return null;
+        return atv;
     }
 
     public AVDefaultImp getITCTvAv() {
-        return null;
+        return av;
     }
 
     public CommonDefaultImp getITCTvCommon() {
-        return null;
+        return common;
     }
 
     public DTMBDefaultImp getITCTvDTMB() {
-        return null;
+        return dtmb;
     }
 
     public DVBCDefaultImp getITCTvDVBC() {
-        return null;
+        return dvbc;
     }
 
     public VGADefaultImp getITCTvVga() {
-        return null;
+        return vga;
     }
 
     public HDMIDefaultImp getITCTvHdmi() {
-        return null;
+        return hdmi;
     }
 
     public TVConfigDefaultImp getITCTvConfig() {
-        return null;
+        return config;
     }
 
     public SkyMenuManagerDefaultImp getITCTvSkyMenuManager() {
-        return null;
+        return menuManager;
     }
 
     public DvbcCiManagerImp getITCTvCiManager() {
-        return null;
+        return ciManager;
     }
 }

@@ -1,0 +1,7 @@
+package com.elraro.plugins.platform.config;
+
+/**
+ * One external disk, as TCBaseSystemSets lists them.
+ */
+public class ExternDiskInfoNode {
+}

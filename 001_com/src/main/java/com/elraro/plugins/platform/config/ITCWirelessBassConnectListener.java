@@ -1,0 +1,4 @@
+package com.elraro.plugins.platform.config;
+
+public interface ITCWirelessBassConnectListener {
+}

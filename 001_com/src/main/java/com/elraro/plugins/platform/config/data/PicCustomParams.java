@@ -1,0 +1,6 @@
+package com.elraro.plugins.platform.config.data;
+
+import java.io.Serializable;
+
+public class PicCustomParams implements Serializable {
+}

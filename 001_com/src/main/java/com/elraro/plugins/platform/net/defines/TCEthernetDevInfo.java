@@ -1,0 +1,4 @@
+package com.elraro.plugins.platform.net.defines;
+
+public class TCEthernetDevInfo {
+}

@@ -1,0 +1,4 @@
+package com.elraro.plugins.platform.net.interfaces;
+
+public interface ITCNetSystem {
+}

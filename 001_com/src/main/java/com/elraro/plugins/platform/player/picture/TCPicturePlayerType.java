@@ -1,0 +1,5 @@
+package com.elraro.plugins.platform.player.picture;
+
+public enum TCPicturePlayerType {
+	IDLE
+}

@@ -1,0 +1,4 @@
+package com.elraro.plugins.platform.tv.defines;
+
+public interface OnEpgListener {
+}
