@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import android.os.SystemProperties;
 
 import com.elraro.webservice.framework.CommonHeader;
+import com.elraro.webservice.framework.SystemConnector;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,14 @@ public class CommonHeaderTest {
         assertEquals("com.example.app", headers.get("cPkg"));
         assertEquals("false", headers.get("cSkySecurity"));
         assertFalse(headers.containsKey("cSID"));
+
+        SystemConnector connector = new SystemConnector() {
+            public String getSID() { return null; }
+            public Map<String, Object> getAccountInfo() { return null; }
+        };
+        SystemProperties.set("persist.sys.active_id", "udid-1");
+        assertEquals("udid-1", connector.getUdid());
+        assertEquals("open-1", connector.getOpenId());
 
         SystemProperties.set("persist.sys.deviceSN", "");
         assertFalse(CommonHeader.getInstance().getCommonHeaderMap(RuntimeEnvironment.getApplication(), null).containsKey("cSN"));

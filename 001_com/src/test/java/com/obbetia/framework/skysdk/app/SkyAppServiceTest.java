@@ -153,6 +153,11 @@ public class SkyAppServiceTest {
         assertEquals(new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity"), intent.getComponent());
         assertEquals(Uri.fromParts("package", "com.example.game", null), intent.getData());
 
+        service.lauchApp("com.example.game", java.util.Map.of("from", "home"));
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.example.game", intent.getComponent().getPackageName());
+        assertEquals("home", intent.getStringExtra("from"));
+
         service.startPackageWithClassName("com.example.tv", "com.example.tv.Main");
         assertEquals(new ComponentName("com.example.tv", "com.example.tv.Main"), shadowOf(app).getNextStartedActivity().getComponent());
         service.startPackageWithAction("act.SETTINGS");
@@ -238,5 +243,11 @@ public class SkyAppServiceTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
         assertEquals(task.topActivity, XAppUtils.getRunningTopActivity(app));
         assertEquals("com.example.game", XAppUtils.getRunningProcessName(app));
+
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = "com.example.game";
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
+        assertTrue(service.isAppRunning("com.example.game"));
+        assertFalse(service.isAppRunning("com.example.tv"));
     }
 }
