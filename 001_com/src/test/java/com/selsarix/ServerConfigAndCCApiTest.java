@@ -29,6 +29,7 @@ import com.selsarix.server.verification.api.data.ServerConfigDefine;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -89,12 +90,24 @@ public class ServerConfigAndCCApiTest {
         ServerVerificationApiInterface api = ServerVerificationApi.getApi(app);
         int[] changes = {0};
         api.addChangeCallback(() -> changes[0]++);
+        Map<String, List<String>> before = api.getAllConfig();
 
         putAddresses("{\"api\":[\"http://b.example\"]}");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, changes[0]);
         assertEquals(List.of("http://b.example"), api.getAllConfig().get("api"));
+        // The map handed out before the reload keeps what it held.
+        assertEquals(List.of("http://c.example"), before.get("cdn"));
+    }
+
+    @Test
+    public void aProviderWithNoConfigRowAnswersAtOnce() throws Exception {
+        Robolectric.setupContentProvider(ServerConfigProvider.class, ServerConfigDefine.AUTHORITY);
+        ServerVerificationApiInterface api = ServerVerificationApi.getApi(app);
+
+        assertTrue(CompletableFuture.supplyAsync(api::getAllConfig).get(5, TimeUnit.SECONDS).isEmpty());
+        assertNull(CompletableFuture.supplyAsync(() -> api.getServerNameList("api")).get(5, TimeUnit.SECONDS));
     }
 
     @Test

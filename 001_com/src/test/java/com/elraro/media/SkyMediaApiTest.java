@@ -145,6 +145,15 @@ public class SkyMediaApiTest {
 
         missing.exception = null;
         assertEquals(SkyAction.ExecResult.START_FAILED, SkyAction.execAction(app, missing));
+
+        // With no target the app's launcher is started; an app without one takes the exception action.
+        SkyAction launch = new SkyAction();
+        launch.dowhat = "startActivity";
+        launch.packagename = "com.elraro.movieplatform";
+        launch.exception = SkyJSONUtil.getInstance().compile(fallback);
+        assertEquals(SkyAction.ExecResult.START_EXCEPTION, SkyAction.execAction(app, launch));
+        assertEquals("act.STORE", shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(launch.buildIntent(app));
     }
 
     @Test

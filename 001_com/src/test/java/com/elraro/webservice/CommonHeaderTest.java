@@ -27,6 +27,7 @@ public class CommonHeaderTest {
         SystemProperties.set("persist.sys.panel_size", "55");
         SystemProperties.set("persist.sys.deviceSN", "SN-1");
         SystemProperties.set("persist.sys.open_id", "open-1");
+        SystemProperties.set("persist.sys.thirdUserInfo", "user-1");
 
         HashMap<String, String> headers = CommonHeader.getInstance()
                 .getCommonHeaderMap(RuntimeEnvironment.getApplication(), "com.example.app");
@@ -37,6 +38,7 @@ public class CommonHeaderTest {
         assertEquals("55", headers.get("cSize"));
         assertEquals("SN-1", headers.get("cSN"));
         assertEquals("open-1", headers.get("cOpenId"));
+        assertEquals("user-1", headers.get("cThirdUserInfo"));
         assertEquals("com.example.app", headers.get("cPkg"));
         assertEquals("false", headers.get("cSkySecurity"));
         assertFalse(headers.containsKey("cSID"));

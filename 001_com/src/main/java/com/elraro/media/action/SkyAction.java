@@ -103,6 +103,8 @@ public class SkyAction {
 			intent.setPackage(action.packagename);
 			if (TextUtils.isEmpty(action.byvalue)) {
 				intent = context.getPackageManager().getLaunchIntentForPackage(action.packagename);
+				if (intent == null) // no launcher activity: nothing to start
+					return execExceptionAction(context, action, hasException);
 			}
 		}
 		if ("action".equals(action.bywhat)) {
@@ -221,6 +223,8 @@ public class SkyAction {
 			intent.setPackage(packagename);
 			if (TextUtils.isEmpty(byvalue)) {
 				intent = context.getPackageManager().getLaunchIntentForPackage(packagename);
+				if (intent == null) // no launcher activity: nothing to start
+					return null;
 			}
 		}
 

@@ -181,14 +181,15 @@ public class CommonHeader
      * @param packageName 传入包名，如果为空，默认为包名则取context.getPackageName()
      * @param headerValue 传入可设定的头值
      */
-    public HashMap<String, String> getCommonHeaderMap(Context context, String packageName,
+    public synchronized HashMap<String, String> getCommonHeaderMap(Context context, String packageName,
             HeaderValue headerValue)
     {
         if (context == null) // 必须要传入context，在上下文中获取所需参数信息
             throw new NullPointerException("context must be not null, please check context");
 
         // A null or empty value removes that key from the shared map. A value from an earlier call
-        // therefore never survives into a later one.
+        // therefore never survives into a later one. Calls run one at a time, so none sees
+        // another's values.
         addHeader(headers, "cModel", headerValue.getModel());
         addHeader(headers, "cChip", headerValue.getChip());
         addHeader(headers, "cBrand", headerValue.getBrand());
@@ -227,8 +228,8 @@ public class CommonHeader
         addHeader(headers, "cThirdAreaId", headerValue.getThirdAreaId());
         addHeader(headers, "cThirdUserInfo", headerValue.getThirdUserInfo());
         addHeader(headers, "cSID", headerValue.getSID());
-        // This runs after cThirdUserInfo is set, so the account-info value replaces it. When the
-        // map is null or lacks "thirdUserInfo", cThirdUserInfo is removed.
+        // This runs after cThirdUserInfo is set, so a non-empty account-info value replaces it. When
+        // the map is null or lacks "thirdUserInfo", the property's value stays.
         addHeader(headerValue.getAccountInfo());
         // Must run after the account-info step. A non-empty openId property overrides the
         // "open_id" from the account info. An empty property leaves that step's result as it is.
@@ -257,7 +258,7 @@ public class CommonHeader
     }
 
     /*************************************** 此处是私有方法或者变量 **************************************************/
-    private static CommonHeader instance = null;
+    private static volatile CommonHeader instance = null;
 
     /**
      * 单例模式
@@ -782,7 +783,9 @@ public class CommonHeader
         this.addHeader(headers, KEY_STR_ID, getMapValue(map, KEY_STR_ID));
         this.addHeader(headers, KEY_VALL_ID, getMapValue(map, KEY_VALL_ID));
         this.addHeader(headers, "cOpenId", getMapValue(map, "open_id"));
-        this.addHeader(headers, "cThirdUserInfo", getMapValue(map, "thirdUserInfo"));
+        String thirdUserInfo = getMapValue(map, "thirdUserInfo");
+        if (!TextUtils.isEmpty(thirdUserInfo))
+            this.addHeader(headers, "cThirdUserInfo", thirdUserInfo);
     }
 
     /**

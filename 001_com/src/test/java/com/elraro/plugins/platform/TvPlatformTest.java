@@ -108,7 +108,7 @@ public class TvPlatformTest {
         assertArrayEquals(new TCEnumEDID[] {TCEnumEDID.E_TV_EDID_2K, TCEnumEDID.E_TV_EDID_4K, TCEnumEDID.E_TV_EDID_OFF}, system.getSupportedEDID());
         assertEquals(File.separator + "system" + File.separator + "pcfg" + File.separator + "setting", system.getMenuFilePath());
         doReturn(true).when(system).setRecovery();
-        assertFalse(system.setRecovery(true, "/data"));
+        assertTrue(system.setRecovery(true, "/data"));
         verify(system).setRecovery();
     }
 

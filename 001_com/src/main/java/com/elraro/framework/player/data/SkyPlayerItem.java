@@ -10,8 +10,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.io.Serializable;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 /**
@@ -199,18 +197,92 @@ public class SkyPlayerItem implements Serializable {
     }
 
     /**
-     * Every instance field is taken from the data. If the read fails, every field keeps its
-     * default.
+     * Every field assigned below is taken from the data; a field added later needs its assignment
+     * here. If the read fails, every field keeps its default.
      */
     public SkyPlayerItem(byte[] data) {
         try {
             ObjectInputStream ois = newObjectInputStream(data);
             SkyPlayerItem item = (SkyPlayerItem) ois.readObject();
-            for (Field field : SkyPlayerItem.class.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.set(this, field.get(item));
-                }
-            }
+            this.id = item.id;
+            this.name = item.name;
+            this.url = item.url;
+            this.type = item.type;
+            this.isOperative = item.isOperative;
+            this.needParse = item.needParse;
+            this.childId = item.childId;
+            this.position = item.position;
+            this.iconUrl = item.iconUrl;
+            this.description = item.description;
+            this.duration = item.duration;
+            this.playUrl = item.playUrl;
+            this.listName = item.listName;
+            this.lrcUrl = item.lrcUrl;
+            this.movieStart = item.movieStart;
+            this.movieEnd = item.movieEnd;
+            this.index = item.index;
+            this.total = item.total;
+            this.source = item.source;
+            this.resolution = item.resolution;
+            this.collect = item.collect;
+            this.htmlUrl = item.htmlUrl;
+            this.provider = item.provider;
+            this.needMediaPlayer = item.needMediaPlayer;
+            this.cookie = item.cookie;
+            this.live = item.live;
+            this.urlType = item.urlType;
+            this.uid = item.uid;
+            this.rsPath = item.rsPath;
+            this.hid = item.hid;
+            this.zongYi = item.zongYi;
+            this.UA = item.UA;
+            this.needHistory = item.needHistory;
+
+            this.phone = item.phone;
+            this.business_type = item.business_type;
+            this.preview_type = item.preview_type;
+            this.is_coupon = item.is_coupon;
+            this.iconUrlH = item.iconUrlH;
+            this.isPay = item.isPay;
+            this.readHistory = item.readHistory;
+            this.third_id = item.third_id;
+            this.segmentAction = item.segmentAction;
+            this.streamType = item.streamType;
+            this.streamInfo = item.streamInfo;
+            this.video_type = item.video_type;
+            this.is_trailer = item.is_trailer;
+            this.isSingleChipPurchase = item.isSingleChipPurchase;
+            this.price = item.price;
+            this.vip_price = item.vip_price;
+            this.node_type = item.node_type;
+            this.movie_source = item.movie_source;
+            this.source_sign = item.source_sign;
+            this.source_id = item.source_id;
+            this.multi_source_sign = item.multi_source_sign;
+            this.auth_type = item.auth_type;
+            this.vu_id = item.vu_id;
+            this.live_status = item.live_status;
+            this.source_sign_vip = item.source_sign_vip;
+            this.category_id = item.category_id;
+            this.definition_sources = item.definition_sources;
+            this.targetVid = item.targetVid;
+            this.targetMid = item.targetMid;
+            this.selsarix_m_id = item.selsarix_m_id;
+            this.isFeature = item.isFeature;
+            this.selsarix_v_id = item.selsarix_v_id;
+            this.third_source = item.third_source;
+            this.channel_name = item.channel_name;
+            this.channel_id = item.channel_id;
+            this.source_name = item.source_name;
+            this.ABTest = item.ABTest;
+            this.episode_sub_title = item.episode_sub_title;
+            this.segment_index = item.segment_index;
+            this.rotate_topic_type = item.rotate_topic_type;
+            this.update_status = item.update_status;
+            this.isSuperPrePlay = item.isSuperPrePlay;
+            this.variety_period = item.variety_period;
+            this.interact_type = item.interact_type;
+            this.images = item.images;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -99,11 +99,9 @@ public abstract class TCBaseSystemSets extends TCBaseSets{
      * @param formatUserPath 格式化用户目录或指定目录 (不需要时填充null即可)
      */
     public boolean setRecovery(boolean resetFlag, String formatUserPath) {
-        // The default ignores both resetFlag and formatUserPath and runs the no-argument reset. It
-        // returns false whatever that call returned, so the result does not tell a caller whether
-        // a reset was started.
-        setRecovery();
-        return false;
+        // The default ignores both resetFlag and formatUserPath and runs the no-argument reset,
+        // returning what that call returned.
+        return setRecovery();
     }
 
     /** 获取面板种类 */

@@ -373,6 +373,8 @@ public class SkyAppService {
 						process.waitFor();
 						return 1;
 					} catch (InterruptedException e) {
+					} finally {
+						process.destroy();
 					}
 
 				} catch (IOException e) {
@@ -640,10 +642,12 @@ public class SkyAppService {
 		for (SkyAppInfo appinfo : installedApp) {
 
 			if (apkInfo.pname.equals(appinfo.pname)) {
-				if (appinfo.versionCode < apkInfo.versionCode) {
+				// It was there before the install: only the package's new version shows that it took.
+				SkyAppInfo now = getAppInfo(apkInfo.pname);
+				if (now != null && now.versionCode == apkInfo.versionCode) {
 					isInstalledInLauncherAPP = true;
 				}
-				break;
+				return isInstalledInLauncherAPP;
 			}
 		}
 
@@ -889,8 +893,8 @@ public class SkyAppService {
 		try {
 			if (AndroidVersion.getSDKVersionNumber() >= 21) {
 				clazz = Class.forName("android.content.pm.PackageParser");
-				con = clazz.getConstructor(new Class[] { String.class });
-				packageParser = (PackageParser) con.newInstance(new Object[] { apkPath });
+				con = clazz.getConstructor();
+				packageParser = (PackageParser) con.newInstance();
 				method = clazz.getDeclaredMethod("parsePackageLite", new Class[] { File.class, int.class });
 				localPackageLite = (PackageParser.PackageLite) method.invoke(packageParser, new Object[] { new File(apkPath), 0 });
 				if (localPackageLite != null) {

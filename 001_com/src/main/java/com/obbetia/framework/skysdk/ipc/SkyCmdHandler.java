@@ -59,7 +59,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 		//接收返回数据
 		if (h.getAckId().length() > 0) {
 			String ackid = h.getAckId().toString();
-			SkyCmdResListener listener = cmdAckQueue.get(ackid);
+			SkyCmdResListener listener = cmdAckQueue.remove(ackid);
 			SkyCmd ack = null;
 				
 			if(body!=null && body.length>0){
@@ -100,6 +100,10 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 		SkyCmdHeader chead = ParcelableUtil.unmarshall(header,
 				SkyCmdHeader.CREATOR);
 		SkyCmd c = new SkyCmd(chead,body);
+		// As with asynchronous commands, nothing is handled until setListener is called.
+		if (cmdHandlerListener == null) {
+			return null;
+		}
 		// Synchronous commands run on the caller's thread and skip the pool, so priority and
 		// override do not apply.
 		SkyCmd result = cmdHandlerListener.onHandler(c);
@@ -148,7 +152,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 
 		Thread mThread;
 		ExecutorService service;
-		boolean loop = false;
+		volatile boolean loop = false;
 		
 		public LoopRunThread(){
 			service = Executors.newSingleThreadExecutor(new ThreadFactory()
@@ -191,6 +195,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 
 			@Override
 			public String call() throws Exception {
+				try {
 					SkyCmd c = SkyCmdHandler.this.cmdHandlerListener.onHandler(callbackcmd);
 					//返回操作
 					if(callbackcmd.getCmdHeader().isNeedAck() && c!=null){
@@ -198,8 +203,12 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 						//回返到指定消息
 						h.setAckId(callbackcmd.getCmdHeader().getCmdId());
 						c.setCmdHeader(h);
-						sendAck(cmdSources.remove(callbackcmd), c);
+						sendAck(cmdSources.get(callbackcmd), c);
 					}
+				} finally {
+					// The sender's entry goes whether or not a reply was sent.
+					cmdSources.remove(callbackcmd);
+				}
 				return callbackcmd.getCmdHeader().getCmd().toString();
 			}
 			

@@ -142,6 +142,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
                 } catch (RemoteException e) {
                     SkyLogger.e("ELRARO", "bind service throws  RemoteException " + e.getMessage());
                     e.printStackTrace();
+                    return;
                 }
             }
             dispatchCmdConnectInit();
@@ -187,6 +188,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
                     String targetClassName = uri.getTargetClassName();
                     byte[] needReturnBytes = onHandler(targetClassName, fromURI, uri.getCmd(), cmd.getCmdBody());
                     SkyCmdURI sourceUri = new SkyCmdURI(fromURI);
+                    Priority priority = SkyCmdProcessInstance.priority;
                     if (sourceUri.getCmdPackage().contains("com.elraro")) {   // 发送请求的的应用为tianci,相关应用优先级为最高
                         priority = Priority.MAX;
                     }
@@ -246,6 +248,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
             String targetDomain = uri.getCmdPackage();
             try {
                 int targetId = ipcSender.getTargetTransportID(targetDomain);
+                Priority priority = SkyCmdProcessInstance.priority;
                 if (targetDomain.contains("com.elraro")) {   // 发送请求的的应用为tianci,相关应用优先级为Max
                     priority = Priority.MAX;
                 }
@@ -285,6 +288,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
             String targetDomain = uri.getCmdPackage();
             try {
                 int targetId = ipcSender.getTargetTransportID(targetDomain);
+                Priority priority = SkyCmdProcessInstance.priority;
                 if (targetDomain.contains("com.elraro")) {   // 发送请求的的应用为tianci,相关应用优先级为Max
                     priority = Priority.MAX;
                 }

@@ -26,6 +26,12 @@ public abstract class SkyCmdTransporter {
 
     protected static final String SERVICE_BROADCAST_ACTION = "com.obbetia.elraro.servicebroadcast";
 
+    /**
+     * Signature permission of the platform's apps: command broadcasts are sent to, and taken from,
+     * holders of it only.
+     */
+    public static final String SERVICE_BROADCAST_PERMISSION = "com.obbetia.elraro.permission.SERVICE_BROADCAST";
+
     public interface SkyCmdReceiver {
         public void onReceive(int targetTransportId, byte[] cmdHeader, byte[] cmdBody);
 

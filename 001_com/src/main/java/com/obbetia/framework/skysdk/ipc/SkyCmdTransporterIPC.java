@@ -37,7 +37,7 @@ public class SkyCmdTransporterIPC extends SkyCmdTransporter {
 		BCReceiver = new SkyBoardcastCmdReceiver();
 		try {
 			SkyContext.getContext().registerReceiver(BCReceiver, new IntentFilter(
-					SERVICE_BROADCAST_ACTION));
+					SERVICE_BROADCAST_ACTION), SERVICE_BROADCAST_PERMISSION, null);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -62,7 +62,7 @@ public class SkyCmdTransporterIPC extends SkyCmdTransporter {
 		intent.putExtra("source", transporterID);
 		intent.putExtra("cmdheader", cmdHeader);
 		intent.putExtra("cmdbody", cmdBody);
-		SkyContext.getContext().sendBroadcast(intent);
+		SkyContext.getContext().sendBroadcast(intent, SERVICE_BROADCAST_PERMISSION);
 	}
 
 	@Override

@@ -30,14 +30,14 @@ public class SkyCmdURI {
 					String qKey, qValue;
 					String[] keyVal = q.split("=");
 					qKey = keyVal[0];
-					qValue = keyVal[1];
+					qValue = keyVal.length > 1 ? keyVal[1] : "";
 					queryHash.put(qKey, qValue);
 				}
 			} else {
 				String qKey, qValue;
 				String[] keyVal = query.split("=");
 				qKey = keyVal[0];
-				qValue = keyVal[1];
+				qValue = keyVal.length > 1 ? keyVal[1] : "";
 				queryHash.put(qKey, qValue);
 			}
 		}

@@ -1,16 +1,19 @@
 package com.obbetia.framework.skysdk.plugins;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.UUID;
 
 public class SkyPluginParam {
 	/**
-	 * One map is shared by every instance. Each instance prefixes its keys with its own UUID so
-	 * instances never see each other's values.
+	 * One map is shared by every instance, and synchronized, since finalizers remove from it on
+	 * their own thread. Each instance prefixes its keys with its own UUID so instances never see
+	 * each other's values.
 	 */
-	private static HashMap<String,Object> params = new HashMap<>();
+	private static Map<String,Object> params = Collections.synchronizedMap(new HashMap<String,Object>());
 	private String id = UUID.randomUUID().toString();
 	private ArrayList<String> keys = new ArrayList<>();
 	

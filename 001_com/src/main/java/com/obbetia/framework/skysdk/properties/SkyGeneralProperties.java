@@ -95,7 +95,7 @@ public class SkyGeneralProperties {
 		}
 		Document doc = SkyXmlHelper.createDocFromFile(fileName);
 		// Leading text and comment nodes are skipped to reach the root element. Its child elements
-		// with a "name" attribute become name to value entries.
+		// with a "name" and a "value" attribute become name to value entries.
 		Node firstChild = doc.getFirstChild();
 		while (firstChild != null
 				&& (firstChild.getNodeName().equals("#text") || firstChild.getNodeName().equals("#comment"))) {
@@ -109,7 +109,8 @@ public class SkyGeneralProperties {
 			node = childNodes.item(j);
 			nodeName = node.getNodeName();
 			if (nodeName != null && !nodeName.equals("#text") && !nodeName.equals("#comment")) {
-				if (node.getAttributes().getNamedItem(KEY_XML_ATTRIBUTE_KEY) != null) {
+				if (node.getAttributes().getNamedItem(KEY_XML_ATTRIBUTE_KEY) != null
+						&& node.getAttributes().getNamedItem(KEY_XML_ATTRIBUTE_VALUE) != null) {
 					if (defaultDirMap != null) {
 						defaultDirMap.put(
 								node.getAttributes().getNamedItem(KEY_XML_ATTRIBUTE_KEY).getNodeValue(),

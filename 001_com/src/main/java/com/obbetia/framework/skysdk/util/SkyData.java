@@ -206,24 +206,27 @@ public class SkyData implements Serializable {
     @Override
     public String toString() {
         // The encoding is cached on the first call, so values added afterwards are not reflected.
-        // An instance built from a string returns that string unchanged.
+        // An instance built from a string returns that string unchanged, one built from bytes
+        // returns them as text.
         if (inputData != null)
             return inputData;
+        if (keys == null)
+            return inputByte == null ? null : new String(inputByte);
 
         SkyKeyValueWriter writer = SkyKeyValueWriterFactory
                 .createKeyValueWriter("SkyData");
 
         // Keys come out in HashSet order, which is not insertion order.
         for (String key : this.keys) {
-            // Values are dispatched by runtime class name. byte[] and ArrayList get their own
-            // writer calls. Everything else, including a nested SkyData or a List that is not an
-            // ArrayList, is written as toString text.
+            // Values are dispatched by runtime class name. byte[] and a list whose class is named
+            // ArrayList (java.util's or Arrays.asList's) get their own writer calls. Everything
+            // else, including a nested SkyData or another List, is written as toString text.
             if (values.get(key).getClass().getSimpleName().equals("byte[]")) {
                 byte[] value = (byte[]) values.get(key);
                 writer.write(key, value);
             } else if (values.get(key).getClass().getSimpleName()
                     .equals("ArrayList")) {
-                ArrayList<String> value = (ArrayList<String>) values.get(key);
+                List<String> value = (List<String>) values.get(key);
                 writer.write(key, value);
             } else {
                 writer.write(key, values.get(key).toString());
@@ -241,9 +244,11 @@ public class SkyData implements Serializable {
 
     public byte[] toBytes() {
         // Same encoding as toString, but the Base64 result is kept as bytes and cached separately
-        // in inputByte.
+        // in inputByte. An instance built from a string returns that string's bytes.
         if (inputByte != null)
             return inputByte;
+        if (keys == null)
+            return inputData == null ? null : inputData.getBytes();
 
         SkyKeyValueWriter writer = SkyKeyValueWriterFactory
                 .createKeyValueWriter("SkyData");
@@ -254,7 +259,7 @@ public class SkyData implements Serializable {
                 writer.write(key, value);
             } else if (values.get(key).getClass().getSimpleName()
                     .equals("ArrayList")) {
-                ArrayList<String> value = (ArrayList<String>) values.get(key);
+                List<String> value = (List<String>) values.get(key);
                 writer.write(key, value);
             } else {
                 writer.write(key, values.get(key).toString());

@@ -107,7 +107,7 @@ public class SkyShareData {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
-		return false;
+		return defaultValue;
 	}
 	/**
 	 * 保存布尔型

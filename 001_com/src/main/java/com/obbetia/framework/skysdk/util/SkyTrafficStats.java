@@ -13,7 +13,7 @@ import java.util.HashMap;
 public class SkyTrafficStats {
 	private static final String procPath = "/proc/net/xt_qtaguid/stats";
 
-	public static int getRxBytesByUID(int uid)
+	public static long getRxBytesByUID(int uid)
 	{
 		try {
 			SkyTrafficStatsInfo requestStats = getTrafficStatsInfo().get(String.valueOf(uid));
@@ -32,45 +32,46 @@ public class SkyTrafficStats {
 	private static HashMap <String ,SkyTrafficStatsInfo>getTrafficStatsInfo() throws IOException{
 		HashMap<String, SkyTrafficStatsInfo> statsInfosStatsInfosMap = new HashMap<String, SkyTrafficStatsInfo>();
 		
-		BufferedReader reader = new BufferedReader(new FileReader(new File(procPath)));
-		String line = null;
+		try (BufferedReader reader = new BufferedReader(new FileReader(new File(procPath))))
+		{
+			String line = null;
 		
-		reader.readLine(); //第一行舍去
-		while( (line=reader.readLine()) != null ){
-			String[] strings = line.split(" ");
-			SkyTrafficStatsInfo info = new SkyTrafficStatsInfo();
+			reader.readLine(); //第一行舍去
+			while( (line=reader.readLine()) != null ){
+				String[] strings = line.split(" ");
+				SkyTrafficStatsInfo info = new SkyTrafficStatsInfo();
 			
-			info.idx = Integer.valueOf(strings[0]);
-			info.iface = strings[1];
-			info.acct_tag_hex = strings[2];
-			info.uid_tag_int = Integer.valueOf(strings[3]);
-			info.cnt_set = Integer.valueOf(strings[4]);
+				info.idx = Integer.valueOf(strings[0]);
+				info.iface = strings[1];
+				info.acct_tag_hex = strings[2];
+				info.uid_tag_int = Integer.valueOf(strings[3]);
+				info.cnt_set = Integer.valueOf(strings[4]);
 			
-			info.rx_bytes = Integer.valueOf(strings[5]);
-			info.rx_packets = Integer.valueOf(strings[6]);
-			info.tx_bytes = Integer.valueOf(strings[7]);
-			info.tx_packets = Integer.valueOf(strings[8]);
-			info.rx_tcp_bytes = Integer.valueOf(strings[9]);
-			info.rx_tcp_packets = Integer.valueOf(strings[10]);
-			info.rx_udp_bytes = Integer.valueOf(strings[11]);
-			info.rx_udp_packets = Integer.valueOf(strings[12]);
-			info.rx_other_bytes = Integer.valueOf(strings[13]);
-			info.rx_other_packets = Integer.valueOf(strings[14]);
-			info.tx_tcp_bytes = Integer.valueOf(strings[15]);
-			info.tx_tcp_packets = Integer.valueOf(strings[16]);
-			info.tx_udp_bytes = Integer.valueOf(strings[17]);
-			info.tx_udp_packets = Integer.valueOf(strings[18]);
-			info.tx_other_bytes = Integer.valueOf(strings[19]);
-			info.tx_other_packets = Integer.valueOf(strings[20]);
+				info.rx_bytes = Long.valueOf(strings[5]);
+				info.rx_packets = Long.valueOf(strings[6]);
+				info.tx_bytes = Long.valueOf(strings[7]);
+				info.tx_packets = Long.valueOf(strings[8]);
+				info.rx_tcp_bytes = Long.valueOf(strings[9]);
+				info.rx_tcp_packets = Long.valueOf(strings[10]);
+				info.rx_udp_bytes = Long.valueOf(strings[11]);
+				info.rx_udp_packets = Long.valueOf(strings[12]);
+				info.rx_other_bytes = Long.valueOf(strings[13]);
+				info.rx_other_packets = Long.valueOf(strings[14]);
+				info.tx_tcp_bytes = Long.valueOf(strings[15]);
+				info.tx_tcp_packets = Long.valueOf(strings[16]);
+				info.tx_udp_bytes = Long.valueOf(strings[17]);
+				info.tx_udp_packets = Long.valueOf(strings[18]);
+				info.tx_other_bytes = Long.valueOf(strings[19]);
+				info.tx_other_packets = Long.valueOf(strings[20]);
 			
-			SkyTrafficStatsInfo tmpInfo = statsInfosStatsInfosMap.get(String.valueOf(info.uid_tag_int));
-			if (tmpInfo==null) {
-				statsInfosStatsInfosMap.put(String.valueOf(info.uid_tag_int), info);
-			}else {
-				tmpInfo.add(info);
+				SkyTrafficStatsInfo tmpInfo = statsInfosStatsInfosMap.get(String.valueOf(info.uid_tag_int));
+				if (tmpInfo==null) {
+					statsInfosStatsInfosMap.put(String.valueOf(info.uid_tag_int), info);
+				}else {
+					tmpInfo.add(info);
+				}
 			}
 		}
-		reader.close();
 		return statsInfosStatsInfosMap;
 	}
 	
@@ -81,22 +82,22 @@ public class SkyTrafficStats {
 		public String acct_tag_hex;
 		public int uid_tag_int;
 		public int cnt_set;
-		public int rx_bytes;
-		public int rx_packets;
-		public int tx_bytes;
-		public int tx_packets;
-		public int rx_tcp_bytes ;
-		public int rx_tcp_packets  ;
-		public int rx_udp_bytes ;
-		public int rx_udp_packets  ;
-		public int rx_other_bytes;
-		public int rx_other_packets  ;
-		public int tx_tcp_bytes;
-		public int tx_tcp_packets ;
-		public int tx_udp_bytes;
-		public int tx_udp_packets;
-		public int tx_other_bytes ;
-		public int tx_other_packets;
+		public long rx_bytes;
+		public long rx_packets;
+		public long tx_bytes;
+		public long tx_packets;
+		public long rx_tcp_bytes ;
+		public long rx_tcp_packets  ;
+		public long rx_udp_bytes ;
+		public long rx_udp_packets  ;
+		public long rx_other_bytes;
+		public long rx_other_packets  ;
+		public long tx_tcp_bytes;
+		public long tx_tcp_packets ;
+		public long tx_udp_bytes;
+		public long tx_udp_packets;
+		public long tx_other_bytes ;
+		public long tx_other_packets;
 		
 		public void add(SkyTrafficStatsInfo info) {
 			rx_bytes = rx_bytes + info.rx_bytes;

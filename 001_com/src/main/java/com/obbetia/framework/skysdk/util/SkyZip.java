@@ -36,41 +36,49 @@ public class SkyZip
 		{  
 			desDir.mkdirs();  
 		}  
-		ZipFile zf = new ZipFile(zipFile);  
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) 
-		{  
-			ZipEntry entry = ((ZipEntry)entries.nextElement());  
-					
-			String str = folderPath + File.separator + entry.getName();  
-			File desFile = new File(str);
-			if (!isInsideFolder(desDir, desFile))
-			{
-				throw new ZipException("Entry is outside of the target dir: " + entry.getName());
-			}
-			InputStream in = zf.getInputStream(entry);  
-			
-			fileList.add( desFile );
-
-			if (!desFile.exists())
+		try (ZipFile zf = new ZipFile(zipFile))
+		{
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) 
 			{  
-				File fileParentDir = desFile.getParentFile();  
-				if (!fileParentDir.exists())
-				{  
-					fileParentDir.mkdirs();  
-				}  
-				desFile.createNewFile();  
-			}  
+				ZipEntry entry = ((ZipEntry)entries.nextElement());  
+						
+				String str = folderPath + File.separator + entry.getName();  
+				File desFile = new File(str);
+				if (!isInsideFolder(desDir, desFile))
+				{
+					throw new ZipException("Entry is outside of the target dir: " + entry.getName());
+				}
+				if (entry.isDirectory())
+				{
+					fileList.add( desFile );
+					desFile.mkdirs();
+					continue;
+				}
+				try (InputStream in = zf.getInputStream(entry))
+				{
+					fileList.add( desFile );
 
-			OutputStream out = new FileOutputStream(desFile);  
-			byte[ ] buffer = new byte[BUFF_SIZE];  
-			int realLength = 0;  
-			while ((realLength = in.read(buffer)) > 0) 
-			{  
-				out.write(buffer, 0, realLength);  
+					if (!desFile.exists())
+					{  
+						File fileParentDir = desFile.getParentFile();  
+						if (!fileParentDir.exists())
+						{  
+							fileParentDir.mkdirs();  
+						}  
+						desFile.createNewFile();  
+					}  
+
+					try (OutputStream out = new FileOutputStream(desFile))
+					{
+						byte[ ] buffer = new byte[BUFF_SIZE];  
+						int realLength = 0;  
+						while ((realLength = in.read(buffer)) > 0) 
+						{  
+							out.write(buffer, 0, realLength);  
+						}
+					}
+				}
 			}
-			
-			in.close();  
-			out.close();  
 		}
 		
 		return fileList;  
@@ -87,12 +95,11 @@ public class SkyZip
 	public static void zipFile( File fileSrc, File fileDest ) throws IOException
 	{
 		//压缩文件
-		ZipOutputStream out = new ZipOutputStream( new BufferedOutputStream( new FileOutputStream(fileDest), BUFF_SIZE) );
-
-		//递归压缩文件
-		zipFile( fileSrc, out, "" );
-		
-		out.close();  
+		try (ZipOutputStream out = new ZipOutputStream( new BufferedOutputStream( new FileOutputStream(fileDest), BUFF_SIZE) ))
+		{
+			//递归压缩文件
+			zipFile( fileSrc, out, "" );
+		}
 	}
 	
 	private static void zipFile(File fileSrc, ZipOutputStream out, String base) throws FileNotFoundException, IOException
@@ -114,19 +121,18 @@ public class SkyZip
 	    {
 			byte data[] = new byte[BUFF_SIZE];
 
-			BufferedInputStream in = new BufferedInputStream( new FileInputStream(fileSrc), BUFF_SIZE );
-
-			//set relative file name
-			ZipEntry entry = new ZipEntry( strEntry );
-			out.putNextEntry(entry);
-
-			int readLength;
-			while ((readLength = in.read(data)) != -1)
+			try (BufferedInputStream in = new BufferedInputStream( new FileInputStream(fileSrc), BUFF_SIZE ))
 			{
-				out.write(data, 0, readLength);
-			}
+				//set relative file name
+				ZipEntry entry = new ZipEntry( strEntry );
+				out.putNextEntry(entry);
 
-			in.close();
+				int readLength;
+				while ((readLength = in.read(data)) != -1)
+				{
+					out.write(data, 0, readLength);
+				}
+			}
 			out.flush();
 			out.closeEntry();
 		}
@@ -134,9 +140,7 @@ public class SkyZip
 	
     public static   Boolean unZip(String zipfilepath,String folder)
     {
-        ZipInputStream zins ;
-    	try {
-    		 zins = new ZipInputStream(new FileInputStream(zipfilepath));
+    	try (ZipInputStream zins = new ZipInputStream(new FileInputStream(zipfilepath))) {
     		ZipEntry zipento ;
             
             while((zipento = zins.getNextEntry())!=null){
@@ -147,7 +151,7 @@ public class SkyZip
                   }
                   if (!dir.exists()){
                       if (!dir.mkdirs()){
-                    	  System.exit(0);
+                    	  return false;
                       }
                   }
                   zins.closeEntry(); 
@@ -161,19 +165,17 @@ public class SkyZip
                     throw new ZipException("Entry is outside of the target dir: " + zipento.getName());
                 }
                 
-                FileOutputStream fos = new FileOutputStream(tmpfile);
-                
-                DataOutputStream dos = new DataOutputStream(fos);  
-                
-                byte[] buffer = new byte[1024];
-                
-                int len = 0;
-                
-                while((len = zins.read(buffer)) != -1){
-                    dos.write(buffer,0,len);
+                tmpfile.getParentFile().mkdirs();
+                try (FileOutputStream fos = new FileOutputStream(tmpfile);
+                     DataOutputStream dos = new DataOutputStream(fos)) {
+                    byte[] buffer = new byte[1024];
+                    
+                    int len = 0;
+                    
+                    while((len = zins.read(buffer)) != -1){
+                        dos.write(buffer,0,len);
+                    }
                 }
-               dos.close();
-               fos.close();
                zins.closeEntry();
            
             } 

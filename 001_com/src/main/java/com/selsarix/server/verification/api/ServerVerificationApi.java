@@ -9,7 +9,7 @@ import com.selsarix.server.verification.api.core.impl.ServerVerificationApiProvi
  *  @Description: 校验服务接口对外暴露入口
  */
 public class ServerVerificationApi {
-    private static ServerVerificationApiInterface api = null;
+    private static volatile ServerVerificationApiInterface api = null;
 
     /**
      * Created once with the first context passed; later calls ignore their context argument.

@@ -27,6 +27,11 @@ public class SkyCmdURITest {
         assertFalse(uri.isCmdNeedAck());
         assertFalse(uri.isCmdIsOverride());
         assertNull(new SkyCmdURI("elraro://pkg/Cls").getCmd());
+
+        // A bare flag or an empty value parses as an empty value.
+        assertEquals("play", new SkyCmdURI("elraro://pkg/Cls?cmd=play&silent").getCmd());
+        assertFalse(new SkyCmdURI("elraro://pkg/Cls?needack").isCmdNeedAck());
+        assertEquals("", new SkyCmdURI("elraro://pkg/Cls?cmd=").getCmd());
     }
 
     @Test

@@ -6,17 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.obbetia.framework.skysdk.schema.ParcelableUtil;
+import com.obbetia.framework.skysdk.schema.Priority;
+import com.obbetia.framework.skysdk.schema.SkyCmdHeader;
 import com.obbetia.tvos.ipcservice.SkyIPCService;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -105,6 +114,16 @@ public class SkyIpcTest {
         assertEquals("hello", new String(target.body, StandardCharsets.UTF_8));
         assertTrue(sender.resulted.await(5, TimeUnit.SECONDS));
         assertEquals("pong", new String(sender.result, StandardCharsets.UTF_8));
+
+        // The reply took the sender's entry out of the handler's table of waiting listeners.
+        Object handler = field(SkyCmdProcessInstance.getCmdInstance(), "cmdHandler");
+        assertTrue(((Map<?, ?>) field(handler, "cmdAckQueue")).isEmpty());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     @Test
@@ -119,6 +138,10 @@ public class SkyIpcTest {
         assertArrayEquals(new byte[] {4, 2}, reply);
         assertEquals("get", service.cmd);
         assertArrayEquals(new byte[] {1}, service.body);
+
+        // A command addressed to the global listener gets the global listener's reply.
+        SkyApplication.setGlobalListener(new Listener("test.Global", new byte[] {7}));
+        assertArrayEquals(new byte[] {7}, SkyApplication.execCommand(caller, uri("test.Global", "get", false), null));
     }
 
     @Test
@@ -137,5 +160,41 @@ public class SkyIpcTest {
         assertEquals(0, hearer.handled.getCount());
         assertEquals("refresh", hearer.cmd);
         assertArrayEquals(new byte[] {9}, hearer.body);
+    }
+
+    @Test
+    public void commandBroadcastsGoOnlyBetweenHoldersOfThePlatformPermission() throws Exception {
+        List<String> heard = new CopyOnWriteArrayList<>();
+        Listener hearer = new Listener("test.Hearer", null) {
+            @Override
+            public byte[] onHandler(String from, String cmd, byte[] body) {
+                heard.add(cmd);
+                return super.onHandler(from, cmd, body);
+            }
+        };
+        SkyApplication.addCmdListener(hearer);
+
+        // An app without the permission sends a command broadcast of its own...
+        SkyCmdHeader forged = new SkyCmdHeader("elraro://com.example.other/x",
+                SkyCmdURI.generalBroadcastCmdUri("wipe").getCmdUrl(), "wipe", Priority.MAX, false, false);
+        app.sendBroadcast(new Intent("com.obbetia.elraro.servicebroadcast")
+                .putExtra("source", 1).putExtra("cmdheader", ParcelableUtil.marshall(forged)));
+        shadowOf(Looper.getMainLooper()).idle();
+        // ...and listens for the SDK's.
+        List<Intent> overheard = new CopyOnWriteArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                overheard.add(intent);
+            }
+        }, new IntentFilter("com.obbetia.elraro.servicebroadcast"));
+
+        SkyApplication.broadcastCmd(hearer, SkyCmdURI.generalBroadcastCmdUri("refresh"), null);
+        for (int i = 0; i < 100 && !heard.contains("refresh"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("refresh"), heard);
+        assertTrue(overheard.isEmpty());
     }
 }

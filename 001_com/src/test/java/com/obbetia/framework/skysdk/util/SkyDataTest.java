@@ -62,6 +62,16 @@ public class SkyDataTest {
     }
 
     @Test
+    public void aDecodedRecordIsPassedOnInEitherForm() {
+        assertRecord(new SkyData(new SkyData(record().toString()).toBytes()));
+        assertRecord(new SkyData(new SkyData(record().toBytes()).toString()));
+
+        SkyData fixed = new SkyData();
+        fixed.add("list", Arrays.asList("a", "b"));
+        assertEquals(Arrays.asList("a", "b"), new SkyData(fixed.toString()).getStringList("list"));
+    }
+
+    @Test
     public void theKeyValueTextCarriesAnyKeyAndValue() {
         SkyKeyValueWriter writer = SkyKeyValueWriterFactory.createKeyValueWriter("SkyData");
         writer.write("", "");

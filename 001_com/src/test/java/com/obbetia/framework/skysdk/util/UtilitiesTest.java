@@ -22,6 +22,7 @@ import com.obbetia.framework.skysdk.properties.SkyGeneralProperties.GeneralPropK
 import com.obbetia.framework.skysdk.properties.SkySystemProperties;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,6 +30,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +69,32 @@ public class UtilitiesTest {
         assertEquals(2, files.size());
         assertEquals("alpha", read(new File(out, "docs/a.txt")));
         assertEquals("beta", read(new File(out, "docs/sub/b.txt")));
+
+        File other = tmp.newFolder("other");
+        assertTrue(SkyZip.unZip(zip.getPath(), other.getPath()));
+        assertEquals("beta", read(new File(other, "docs/sub/b.txt")));
+    }
+
+    @Test
+    public void directoryEntriesUnpackAsFolders() throws Exception {
+        File zip = new File(tmp.getRoot(), "dirs.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String dir : new String[] {"d/", "d/e/"}) {
+                out.putNextEntry(new ZipEntry(dir));
+                out.closeEntry();
+            }
+            out.putNextEntry(new ZipEntry("d/e/x.txt"));
+            out.write("ex".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        File up = tmp.newFolder("up");
+        assertEquals(3, SkyZip.upZipFile(zip, up.getPath()).size());
+        assertEquals("ex", read(new File(up, "d/e/x.txt")));
+
+        // A folder that cannot be made, here under a file named d, fails the unpacking.
+        File blocked = tmp.newFolder("blocked");
+        write(new File(blocked, "d"), "not a folder");
+        assertFalse(SkyZip.unZip(zip.getPath(), blocked.getPath()));
     }
 
     @Test

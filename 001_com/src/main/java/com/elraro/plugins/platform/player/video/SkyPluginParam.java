@@ -2,11 +2,13 @@ package com.elraro.plugins.platform.player.video;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class SkyPluginParam implements Serializable {
-	private static HashMap<String, Object> params = new HashMap<String, Object>();
+	private static Map<String, Object> params = Collections.synchronizedMap(new HashMap<String, Object>());
 	private String id;
 	private ArrayList<String> keys = new ArrayList<String>();
 

@@ -155,11 +155,11 @@ public class SkyIpcReceiver {
             Log.d("CCIPC", "onHandler, from=" + from + "; cmd = " + cmd + ", classname=" + classname);
 
 
-        // The global listener sees every command, but its return value is discarded; a match on
-        // its name returns null.
-        globalListener.onHandler(from, cmd, data);
+        // The global listener sees every command; its reply is returned only for a command
+        // addressed to its name.
+        byte[] globalReply = globalListener.onHandler(from, cmd, data);
         if (globalListener.getCmdClassName().equals(classname)) {
-            return null;
+            return globalReply;
         }
         for (String str : listenerMap.keySet()) {
             WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(str);

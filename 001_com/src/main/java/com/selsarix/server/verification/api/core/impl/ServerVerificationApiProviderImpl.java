@@ -34,7 +34,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
     private Context mContext;
 
     // 缓存数据，初次访问会先全量的缓存下来
-    private ServerConfigData cachedData = new ServerConfigData();
+    private volatile ServerConfigData cachedData = new ServerConfigData();
 
     // 缓存按key注册的异步回调
     private Map<String, List<ServerVerificationApiCallback>> callbackMap = new HashMap<>();
@@ -103,8 +103,10 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
      * 加载数据库数据
      */
     private boolean loadConfigData() {
-        // Cleared first, so a failed query leaves the cache empty instead of holding earlier data.
-        cachedData.clear();
+        // Loaded into a new object that then replaces the cache, so readers never see it half
+        // loaded and a map getAllConfig returned keeps its data. A failed query leaves the cache
+        // empty instead of holding earlier data.
+        ServerConfigData data = new ServerConfigData();
         try {
             Cursor cursor = mResolver.query(ServerConfigDefine.ADDRESS_URI, null, null, null, null);
             if (cursor == null) {
@@ -113,25 +115,30 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
             }
 
             String jsonStr = null;
-            // Only the first row's "address" column is read; with no rows or no such column, null
-            // goes to parse.
+            // Only the first row's "address" column is read; with no such column, null goes to
+            // parse. With no row the provider holds no config, so there is nothing to wait for.
             if (cursor.moveToFirst()) {
                 int colIndex = cursor
                         .getColumnIndex("address");
                 if (colIndex >= 0) {
                     jsonStr = cursor.getString(colIndex);
                 }
+            } else {
+                cursor.close();
+                return false;
             }
 
             cursor.close();
-            cachedData.parse(jsonStr);
+            data.parse(jsonStr);
         } catch (SQLiteException e) {
             Log.w("ServerVerificationApi", "loadConfigData error=" + e.toString());
             return false;
+        } finally {
+            cachedData = data;
         }
 
-        // True means the provider answered, even with no data. waitDataLoaded keeps polling on
-        // true and stops on false.
+        // True means the provider answered with a row, even one with no data. waitDataLoaded keeps
+        // polling on true and stops on false.
         return true;
     }
 
@@ -242,13 +249,15 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
         // 如果没有返回，即使是没有数据的，也会在这里等待
         while (cachedData.isEmpty() == true) {
 
-            // Polls every 50 ms while the provider answers with no data, and never returns if it
-            // keeps answering empty. A failed query ends the wait with the cache empty.
+            // Polls every 50 ms while the provider's row holds no data. A failed query, a provider
+            // with no row or an interrupt ends the wait with the cache empty.
             if (loadConfigData()) {
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
 
             } else {
@@ -270,7 +279,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
     /**
      * 起异步线程执行等待
      */
-    private void startAsyncThread(String serviceName, ServerVerificationApiCallback callback) {
+    private synchronized void startAsyncThread(String serviceName, ServerVerificationApiCallback callback) {
         // The loader thread is created on the first async request that finds no data, and is never
         // quit.
         if (thread == null) { // 如果没有起线程，就起线程
