@@ -48,16 +48,14 @@ public class SkyZip
 				{
 					throw new ZipException("Entry is outside of the target dir: " + entry.getName());
 				}
+				fileList.add( desFile );
 				if (entry.isDirectory())
 				{
-					fileList.add( desFile );
 					desFile.mkdirs();
 					continue;
 				}
 				try (InputStream in = zf.getInputStream(entry))
 				{
-					fileList.add( desFile );
-
 					if (!desFile.exists())
 					{  
 						File fileParentDir = desFile.getParentFile();  
