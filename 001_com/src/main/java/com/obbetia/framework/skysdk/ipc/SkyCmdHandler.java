@@ -58,7 +58,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 		
 		//接收返回数据
 		if (h.getAckId().length() > 0) {
-			String ackid = h.getAckId().toString();
+			String ackid = h.getAckId();
 			SkyCmdResListener listener = cmdAckQueue.remove(ackid);
 			SkyCmd ack = null;
 				
@@ -80,12 +80,12 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 			
 			//清除本队等待的同名命令
 			if(h.isOverride()){
-				cmdPool.removeAllCmd(h.getCmd().toString());
+				cmdPool.removeAllCmd(h.getCmd());
 			}
 			
 			//是否需要返回
 			if(h.isNeedAck()){
-				// The sender is keyed by the command object so CmdCallBale can route the ack back
+				// The sender is keyed by the command object so CmdCallable can route the ack back
 				// to it.
 				cmdSources.put(c, sourceid);
 			}
@@ -111,10 +111,10 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 		if (result != null) {
 			byte[] outheader = ParcelableUtil.marshall(result
 					.getCmdHeader());
-			ByteBuffer str1 = ByteBuffer
+			ByteBuffer headerBuffer = ByteBuffer
 					.allocate(outheader.length);
 
-			str1.put(outheader);
+			headerBuffer.put(outheader);
 
 			byte[] b = result.getCmdBody();
 	
@@ -123,16 +123,16 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 			  b = new byte[0];	
 			}
 			
-			ByteBuffer str2 = ByteBuffer
+			ByteBuffer bodyBuffer = ByteBuffer
 					.allocate(b.length);
-			str2.put(b);
+			bodyBuffer.put(b);
 
 			// array() returns the whole backing array whatever the position, so the flips do not
 			// change the returned bytes.
-			str1.flip();
-			str2.flip();
+			headerBuffer.flip();
+			bodyBuffer.flip();
 
-			return new SkyCmdByte(str1.array(), str2.array());
+			return new SkyCmdByte(headerBuffer.array(), bodyBuffer.array());
 		}
 		return null;
 	}
@@ -186,10 +186,10 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 			service.shutdown();
 		}
 		
-		public class CmdCallBale implements Callable<String>{
+		public class CmdCallable implements Callable<String>{
 			
 			SkyCmd callbackcmd;
-			public CmdCallBale(SkyCmd cmd){
+			public CmdCallable(SkyCmd cmd){
 				callbackcmd = cmd;
 			}
 
@@ -209,7 +209,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 					// The sender's entry goes whether or not a reply was sent.
 					cmdSources.remove(callbackcmd);
 				}
-				return callbackcmd.getCmdHeader().getCmd().toString();
+				return callbackcmd.getCmdHeader().getCmd();
 			}
 			
 		}
@@ -218,14 +218,14 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 		public void run() {
 			while(loop){
 				try {
-					Callable<String> callble = null;
+					Callable<String> callable = null;
 					SkyCmd cmd = cmdPool.getCmd();
 					if (cmd != null) {
-						callble = new CmdCallBale(cmd);
+						callable = new CmdCallable(cmd);
 						// Waits at most 5 seconds. On timeout the handler keeps running, and the
 						// next command queues behind it on the single-thread executor. Errors are
 						// logged and the loop goes on.
-						String cmdname = service.submit(callble).get(5,TimeUnit.SECONDS);
+						String cmdname = service.submit(callable).get(5,TimeUnit.SECONDS);
 						System.out.println("process cmd ==" +cmdname);
 					} else {
 						// An empty pool is polled every 50 ms, since getCmd does not block.
@@ -262,9 +262,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 			ByteBuffer b = ByteBuffer.allocate(d
 					.getOutBody().length);
 			b.put(d.getOutBody());
-			if(b!=null){
-				result = b.array();
-			}
+			result = b.array();
 		}
 		
 		if (result != null && result.length > 0) {
@@ -287,7 +285,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 	public void sendCommand(int targetId,SkyCmd cmd,SkyCmdResListener listener){
 		// The listener is registered before sending, so a fast reply can already find it.
 		if(listener!=null && cmd.getCmdHeader().isNeedAck()){
-			cmdAckQueue.put(cmd.getCmdHeader().getCmdId().toString(), listener);
+			cmdAckQueue.put(cmd.getCmdHeader().getCmdId(), listener);
 		}
 
 		SkyCmdHeader header = cmd.getCmdHeader();

@@ -172,11 +172,10 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
     @Override
     public SkyCmd onHandler(SkyCmd cmd) {
         if (cmd != null) {
-            SkyCmd resultCmd = null;
             SkyCmdURI uri = null;
 
-            String fromURI = cmd.getCmdHeader().getFrom().toString();
-            String toURI = cmd.getCmdHeader().getTo().toString();
+            String fromURI = cmd.getCmdHeader().getFrom();
+            String toURI = cmd.getCmdHeader().getTo();
             try {
 
                 uri = new SkyCmdURI(toURI);
@@ -194,9 +193,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
                     }
                     String from = "elraro://" + getModulePackage() + "/" + targetClassName;
                     SkyCmdHeader header = new SkyCmdHeader(from, fromURI, uri.getCmd(), priority, false, false);
-                    resultCmd = new SkyCmd(header, needReturnBytes);
-
-                    return resultCmd;
+                    return new SkyCmd(header, needReturnBytes);
                 }
 
             } catch (URISyntaxException e) {
@@ -215,12 +212,12 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
     @Override
     public void onResult(SkyCmd cmd) {
         if (cmd != null) {
-            String fromURI = cmd.getCmdHeader().getFrom().toString();
-            String toURI = cmd.getCmdHeader().getTo().toString();
+            String fromURI = cmd.getCmdHeader().getFrom();
+            String toURI = cmd.getCmdHeader().getTo();
             try {
                 SkyCmdURI uri = new SkyCmdURI(toURI);
-                String targeClassName = uri.getTargetClassName();
-                onResult(targeClassName, fromURI, cmd.getCmdHeader().getCmd().toString(), cmd.getCmdBody());
+                String targetClassName = uri.getTargetClassName();
+                onResult(targetClassName, fromURI, cmd.getCmdHeader().getCmd(), cmd.getCmdBody());
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             } catch (SkyCmdURI.SkyCmdPathErrorException e) {
@@ -297,9 +294,7 @@ public class SkyCmdProcessInstance implements SkyCmdHandler.SkyCmdResListener, S
                 SkyCmdHeader header = new SkyCmdHeader(from, uri.getCmdUrl(), uri.getCmd(), priority,
                         uri.isCmdNeedAck(), uri.isCmdIsOverride());
                 SkyCmd cmd = new SkyCmd(header, body);
-                SkyCmd result = null;
-
-                result = cmdHandler.execCommand(targetId, cmd);
+                SkyCmd result = cmdHandler.execCommand(targetId, cmd);
 
                 if (result == null) {
                     return null;

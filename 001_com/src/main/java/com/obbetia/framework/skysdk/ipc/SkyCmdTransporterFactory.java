@@ -2,9 +2,9 @@ package com.obbetia.framework.skysdk.ipc;
 
 public class SkyCmdTransporterFactory {
     public static SkyCmdTransporter createTransporter(int transportId) {
-        SkyCmdTransporter ipcTranspoter = SkyCmdTransporterIPC.getInstance();
-        ipcTranspoter.setTransporterID(transportId);
-        ipcTranspoter.setSender(SkyCmdProcessInstance.getSender());
-        return ipcTranspoter;
+        SkyCmdTransporter ipcTransporter = SkyCmdTransporterIPC.getInstance();
+        ipcTransporter.setTransporterID(transportId);
+        ipcTransporter.setSender(SkyCmdProcessInstance.getSender());
+        return ipcTransporter;
     }
 }

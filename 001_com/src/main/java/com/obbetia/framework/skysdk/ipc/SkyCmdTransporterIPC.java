@@ -11,10 +11,10 @@ import com.obbetia.framework.skysdk.schema.SkyCmdByte;
 
 public class SkyCmdTransporterIPC extends SkyCmdTransporter {
 
-	private static SkyBoardcastCmdReceiver BCReceiver = null;
+	private static SkyBroadcastCmdReceiver BCReceiver = null;
 
 
-	class SkyBoardcastCmdReceiver extends BroadcastReceiver {
+	class SkyBroadcastCmdReceiver extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			int source = intent.getIntExtra("source", SKY_INVALID_TRANSPORTER_ID);
@@ -34,7 +34,7 @@ public class SkyCmdTransporterIPC extends SkyCmdTransporter {
 
 
 	public SkyCmdTransporterIPC() {
-		BCReceiver = new SkyBoardcastCmdReceiver();
+		BCReceiver = new SkyBroadcastCmdReceiver();
 		try {
 			SkyContext.getContext().registerReceiver(BCReceiver, new IntentFilter(
 					SERVICE_BROADCAST_ACTION), SERVICE_BROADCAST_PERMISSION, null);

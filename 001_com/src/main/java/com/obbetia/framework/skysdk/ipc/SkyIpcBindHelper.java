@@ -106,7 +106,7 @@ public class SkyIpcBindHelper {
     public static boolean isPackageInstalled(Context context, String packageName) {
         final PackageManager packageManager = context.getApplicationContext().getPackageManager();
         try {
-            return !(packageManager.getPackageInfo(packageName, 0) == null);
+            return packageManager.getPackageInfo(packageName, 0) != null;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

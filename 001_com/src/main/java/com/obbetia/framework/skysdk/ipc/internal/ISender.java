@@ -8,9 +8,9 @@ import android.os.RemoteException;
  */
 public interface ISender {
     public boolean canSend();
-    public void send(int cmdId,byte[] to,byte[] data) throws RemoteException;
+    public void send(int transportID,byte[] cmdHeader,byte[] cmdBody) throws RemoteException;
     /**
      * SkyIpcSender returns null here when not connected.
      */
-    public byte[] sendWithAck(int cmdId,byte[] to, byte[] data) throws RemoteException;
+    public byte[] sendWithAck(int transportID,byte[] cmdHeader, byte[] cmdBody) throws RemoteException;
 }

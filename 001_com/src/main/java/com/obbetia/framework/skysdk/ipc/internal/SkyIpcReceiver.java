@@ -78,9 +78,9 @@ public class SkyIpcReceiver {
 
         // Removal goes by name, so it removes whichever listener now holds that name, even another
         // instance.
-        for (String string : listenerMap.keySet()) {
-            if (string.equals(listener.getCmdClassName())) {
-                listenerMap.remove(string);
+        for (String className : listenerMap.keySet()) {
+            if (className.equals(listener.getCmdClassName())) {
+                listenerMap.remove(className);
                 break;
             }
         }
@@ -95,8 +95,8 @@ public class SkyIpcReceiver {
             globalListener.onCmdConnectorInit();
 
         // Cleared weak references are skipped but stay in the map.
-        for (String str : listenerMap.keySet()) {
-            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(str);
+        for (String className : listenerMap.keySet()) {
+            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(className);
             if (ref != null) {
                 SkyApplication.SkyCmdConnectorListener l = ref.get();
                 if (l != null) {
@@ -116,8 +116,8 @@ public class SkyIpcReceiver {
         if (globalListener != null)
             globalListener.onHandler(fromtarget, cmd, data);
 
-        for (String str : listenerMap.keySet()) {
-            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(str);
+        for (String className : listenerMap.keySet()) {
+            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(className);
             if (ref != null) {
                 SkyApplication.SkyCmdConnectorListener l = ref.get();
                 if (l != null) {
@@ -136,8 +136,8 @@ public class SkyIpcReceiver {
             globalListener.onResult(from, cmd, result);
             return;
         }
-        for (String str : listenerMap.keySet()) {
-            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(str);
+        for (String className : listenerMap.keySet()) {
+            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(className);
             if (ref != null) {
                 SkyApplication.SkyCmdConnectorListener l = ref.get();
                 if (l != null && l.getCmdClassName().equals(classname)) {
@@ -161,8 +161,8 @@ public class SkyIpcReceiver {
         if (globalListener.getCmdClassName().equals(classname)) {
             return globalReply;
         }
-        for (String str : listenerMap.keySet()) {
-            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(str);
+        for (String className : listenerMap.keySet()) {
+            WeakReference<SkyApplication.SkyCmdConnectorListener> ref = listenerMap.get(className);
             if (ref != null) {
                 SkyApplication.SkyCmdConnectorListener l = ref.get();
                 if (l != null && l.getCmdClassName().equals(classname)) {

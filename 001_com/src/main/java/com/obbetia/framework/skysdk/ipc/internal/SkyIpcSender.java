@@ -46,14 +46,14 @@ public class SkyIpcSender implements ISender{
     }
 
     @Override
-    public void send(int transportID,byte[] to,byte[] data) throws RemoteException{
+    public void send(int transportID,byte[] cmdHeader,byte[] cmdBody) throws RemoteException{
         if(ipcService!=null){
-            ipcService.send(transportID,to,data);
+            ipcService.send(transportID,cmdHeader,cmdBody);
         }
     }
 
     @Override
-    public byte[] sendWithAck(int transportID,byte[] to,byte[] data) throws RemoteException{
-        return ipcService!=null?ipcService.sendWithAck(transportID,to,data):null;
+    public byte[] sendWithAck(int transportID,byte[] cmdHeader,byte[] cmdBody) throws RemoteException{
+        return ipcService!=null?ipcService.sendWithAck(transportID,cmdHeader,cmdBody):null;
     }
 }
