@@ -41,11 +41,11 @@ public class SkyData implements Serializable {
         // This reverses the class encoding: Base64 decode, unzip, then parse the text using the
         // default charset. Only the parse step is caught. If parsing fails, reader stays null and
         // every getter then reports the key as missing.
-        byte[] skd = SkyZipper.unzip(Base64.decode(data));
+        byte[] unzipped = SkyZipper.unzip(Base64.decode(data));
 
         try {
             reader = SkyKeyValueReaderFactory.createKeyValueReader(new String(
-                    skd));
+                    unzipped));
         } catch (Exception e) {
             SkyLogger.e("SkyData", e.toString());
         }
@@ -56,11 +56,11 @@ public class SkyData implements Serializable {
         if (data == null)
             return;
 
-        byte[] skd = SkyZipper.unzip(Base64.decode(data));
+        byte[] unzipped = SkyZipper.unzip(Base64.decode(data));
 
         try {
             reader = SkyKeyValueReaderFactory.createKeyValueReader(new String(
-                    skd));
+                    unzipped));
         } catch (Exception e) {
             SkyLogger.e("SkyData", e.toString());
         }

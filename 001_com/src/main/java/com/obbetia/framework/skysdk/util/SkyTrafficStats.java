@@ -30,7 +30,7 @@ public class SkyTrafficStats {
 	}
 
 	private static HashMap <String ,SkyTrafficStatsInfo>getTrafficStatsInfo() throws IOException{
-		HashMap<String, SkyTrafficStatsInfo> statsInfosStatsInfosMap = new HashMap<String, SkyTrafficStatsInfo>();
+		HashMap<String, SkyTrafficStatsInfo> statsInfoMap = new HashMap<String, SkyTrafficStatsInfo>();
 		
 		try (BufferedReader reader = new BufferedReader(new FileReader(new File(procPath))))
 		{
@@ -64,15 +64,15 @@ public class SkyTrafficStats {
 				info.tx_other_bytes = Long.valueOf(strings[19]);
 				info.tx_other_packets = Long.valueOf(strings[20]);
 			
-				SkyTrafficStatsInfo tmpInfo = statsInfosStatsInfosMap.get(String.valueOf(info.uid_tag_int));
+				SkyTrafficStatsInfo tmpInfo = statsInfoMap.get(String.valueOf(info.uid_tag_int));
 				if (tmpInfo==null) {
-					statsInfosStatsInfosMap.put(String.valueOf(info.uid_tag_int), info);
+					statsInfoMap.put(String.valueOf(info.uid_tag_int), info);
 				}else {
 					tmpInfo.add(info);
 				}
 			}
 		}
-		return statsInfosStatsInfosMap;
+		return statsInfoMap;
 	}
 	
 

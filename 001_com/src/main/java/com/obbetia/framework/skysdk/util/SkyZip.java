@@ -38,12 +38,11 @@ public class SkyZip
 		}  
 		try (ZipFile zf = new ZipFile(zipFile))
 		{
-			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) 
+			for (Enumeration<? extends ZipEntry> entries = zf.entries(); entries.hasMoreElements();) 
 			{  
-				ZipEntry entry = ((ZipEntry)entries.nextElement());  
+				ZipEntry entry = entries.nextElement();  
 						
-				String str = folderPath + File.separator + entry.getName();  
-				File desFile = new File(str);
+				File desFile = new File(folderPath + File.separator + entry.getName());
 				if (!isInsideFolder(desDir, desFile))
 				{
 					throw new ZipException("Entry is outside of the target dir: " + entry.getName());
@@ -139,13 +138,13 @@ public class SkyZip
     public static   Boolean unZip(String zipfilepath,String folder)
     {
     	try (ZipInputStream zins = new ZipInputStream(new FileInputStream(zipfilepath))) {
-    		ZipEntry zipento ;
+    		ZipEntry zipEntry ;
             
-            while((zipento = zins.getNextEntry())!=null){
-                if (zipento.isDirectory()){
-                  File dir = new File(folder,zipento.getName());
+            while((zipEntry = zins.getNextEntry())!=null){
+                if (zipEntry.isDirectory()){
+                  File dir = new File(folder,zipEntry.getName());
                   if (!isInsideFolder(new File(folder), dir)){
-                      throw new ZipException("Entry is outside of the target dir: " + zipento.getName());
+                      throw new ZipException("Entry is outside of the target dir: " + zipEntry.getName());
                   }
                   if (!dir.exists()){
                       if (!dir.mkdirs()){
@@ -157,14 +156,14 @@ public class SkyZip
                  continue;
                } 
                 
-                File tmpfile = new File(folder, zipento.getName());
+                File entryFile = new File(folder, zipEntry.getName());
                 
-                if (!isInsideFolder(new File(folder), tmpfile)){
-                    throw new ZipException("Entry is outside of the target dir: " + zipento.getName());
+                if (!isInsideFolder(new File(folder), entryFile)){
+                    throw new ZipException("Entry is outside of the target dir: " + zipEntry.getName());
                 }
                 
-                tmpfile.getParentFile().mkdirs();
-                try (FileOutputStream fos = new FileOutputStream(tmpfile);
+                entryFile.getParentFile().mkdirs();
+                try (FileOutputStream fos = new FileOutputStream(entryFile);
                      DataOutputStream dos = new DataOutputStream(fos)) {
                     byte[] buffer = new byte[1024];
                     
