@@ -69,10 +69,10 @@ public class SkyAppService {
 		return _appService;
 	}
 
-	private Bundle getSkyActionBundle(String csExt_extStr) {
+	private Bundle getSkyActionBundle(String extras) {
 		Bundle tempBundle = new Bundle();
 
-		HashMap<?, ?> actMaps = SkyJSONUtil.getInstance().parseObject(csExt_extStr, HashMap.class);
+		HashMap<?, ?> actMaps = SkyJSONUtil.getInstance().parseObject(extras, HashMap.class);
 		for (Map.Entry<?, ?> entry : actMaps.entrySet()) {
 			Object attName = entry.getKey();
 			Object attValue = entry.getValue();
@@ -83,9 +83,9 @@ public class SkyAppService {
 		return tempBundle;
 	}
 
-	public int installApp(String apkPath , boolean slient) {
+	public int installApp(String apkPath , boolean silent) {
 
-		if (!slient) {
+		if (!silent) {
 			installAppFromPath(apkPath);
 		} else {
 			installAppFromPathSlient(apkPath);
@@ -94,9 +94,9 @@ public class SkyAppService {
 		return 1;
 	}
 
-	public int installApp2(String apkPath , boolean slient) {
+	public int installApp2(String apkPath , boolean silent) {
 
-		if (!slient) {
+		if (!silent) {
 			installAppFromPath2(apkPath);
 		} else {
 			installAppFromPathSlient(apkPath);
@@ -188,8 +188,8 @@ public class SkyAppService {
 		Collections.sort(packages, new ResolveInfo.DisplayNameComparator(pm));
 
 		for (int i = 0; i < packages.size(); i++) {
-			boolean tisSystemPackage = (((packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1));
-			if (tisSystemPackage) {
+			boolean isSystemPackage = (packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
+			if (isSystemPackage) {
 				appInfo = new SkyAppInfo();
 				appInfo.appName = packages.get(i).loadLabel(attachedContext.getPackageManager()).toString();
 				appInfo.pname = packages.get(i).activityInfo.packageName;
@@ -224,8 +224,8 @@ public class SkyAppService {
 		Collections.sort(packages, new ResolveInfo.DisplayNameComparator(pm));
 
 		for (int i = 0; i < packages.size(); i++) {
-			boolean tisSystemPackage = (((packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0));
-			if (tisSystemPackage) {
+			boolean isThirdPartyPackage = (packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+			if (isThirdPartyPackage) {
 				appInfo = new SkyAppInfo();
 				appInfo.appName = packages.get(i).loadLabel(attachedContext.getPackageManager()).toString();
 				appInfo.pname = packages.get(i).activityInfo.packageName;
@@ -335,13 +335,13 @@ public class SkyAppService {
 	}
 
 	@Deprecated
-	public void lauchApp(String packagename, Map<String, String> csExt_extStr) {
+	public void lauchApp(String packagename, Map<String, String> extras) {
 		PackageManager packageManager = attachedContext.getPackageManager();
 		Intent skyActionIntent = packageManager.getLaunchIntentForPackage(packagename);
 		if (skyActionIntent != null) {
-			if (csExt_extStr != null && csExt_extStr.size() > 0) {
+			if (extras != null && extras.size() > 0) {
 				Bundle tempBundle = new Bundle();
-				for (Map.Entry<String, String> entry : csExt_extStr.entrySet()) {
+				for (Map.Entry<String, String> entry : extras.entrySet()) {
 					String key = entry.getKey();
 					String value = entry.getValue();
 					tempBundle.putString(key, value);
@@ -355,8 +355,8 @@ public class SkyAppService {
 		}
 	}
 
-	public int uninstallApp(String pkgName, boolean slient) {
-		if (!slient) {
+	public int uninstallApp(String pkgName, boolean silent) {
+		if (!silent) {
 			Intent intent = new Intent();
 			intent.setComponent(new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity"));
 			intent.setAction(Intent.ACTION_VIEW);
@@ -365,7 +365,7 @@ public class SkyAppService {
 			attachedContext.startActivity(intent);
 			return 1;
 		} else {
-			if (slient) {
+			if (silent) {
 				String[] cmd = new String[] { "pm", "uninstall", pkgName };
 				try {
 					Process process = Runtime.getRuntime().exec(cmd);
@@ -455,10 +455,10 @@ public class SkyAppService {
 	 * @param listener
 	 */
 	public void deleteApplicationCacheFile(final String packagename, final PackageDataClearListener listener) {
-		PackageManager pM = attachedContext.getPackageManager();
+		PackageManager pm = attachedContext.getPackageManager();
 		try {
-			Method method = pM.getClass().getMethod("deleteApplicationCacheFiles", new Class[] { String.class, IPackageDataObserver.class });
-			method.invoke(pM, packagename, new IPackageDataObserver.Stub() {
+			Method method = pm.getClass().getMethod("deleteApplicationCacheFiles", new Class[] { String.class, IPackageDataObserver.class });
+			method.invoke(pm, packagename, new IPackageDataObserver.Stub() {
 
 				@Override
 				public void onRemoveCompleted(String packageName, boolean succeeded) throws RemoteException {
@@ -467,11 +467,11 @@ public class SkyAppService {
 					}
 				}
 			});
-		} catch (Exception mE) {
+		} catch (Exception e) {
 			if (listener != null) {
-				listener.onDeleteCacheComplete(packagename, false, mE.toString());
+				listener.onDeleteCacheComplete(packagename, false, e.toString());
 			}
-			mE.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
@@ -482,10 +482,10 @@ public class SkyAppService {
 	 * @param listener
 	 */
 	public void deleteApplicationUserData(final String packageName, final PackageDataClearListener listener) {
-		PackageManager pM = attachedContext.getPackageManager();
+		PackageManager pm = attachedContext.getPackageManager();
 		try {
-			Method method = pM.getClass().getMethod("clearApplicationUserData", new Class[] { String.class, IPackageDataObserver.class });
-			method.invoke(pM, packageName, new IPackageDataObserver.Stub() {
+			Method method = pm.getClass().getMethod("clearApplicationUserData", new Class[] { String.class, IPackageDataObserver.class });
+			method.invoke(pm, packageName, new IPackageDataObserver.Stub() {
 
 				@Override
 				public void onRemoveCompleted(String packageName, boolean succeeded) throws RemoteException {
@@ -494,11 +494,11 @@ public class SkyAppService {
 					}
 				}
 			});
-		} catch (Exception mE) {
+		} catch (Exception e) {
 			if (listener != null) {
-				listener.onDeleteCacheComplete(packageName, false, mE.toString());
+				listener.onDeleteCacheComplete(packageName, false, e.toString());
 			}
-			mE.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
@@ -586,8 +586,8 @@ public class SkyAppService {
 			@Override
 			public void run() {
 				List<SkyAppInfo> installedApps = getLocalAllApps();
-				int sucess = SkySystemUtil.execCmd(SkySystemUtil.LINUX_CMD.LINUX_CMD_PM_INSTALL, " -r " + apkPath);
-				if (sucess != -1) {
+				int result = SkySystemUtil.execCmd(SkySystemUtil.LINUX_CMD.LINUX_CMD_PM_INSTALL, " -r " + apkPath);
+				if (result != -1) {
 					SkyAppInfo apkInfo = getAPKInfo(apkPath);
 					if (apkInfo == null) {
 						SkyLogger.i("", "getApkInfo=null");
@@ -606,9 +606,9 @@ public class SkyAppService {
 						}
 					}
 				} else {
-					SkyLogger.i(TAG, "Installed failed sucess=" + sucess);
+					SkyLogger.i(TAG, "Installed failed result=" + result);
 					if (appInstallListener != null) {
-						appInstallListener.OnInstallFailed(apkPath, sucess);
+						appInstallListener.OnInstallFailed(apkPath, result);
 					}
 				}
 			}
@@ -745,10 +745,8 @@ public class SkyAppService {
 	}
 
 	public Signature[] getSignInfobyApkname(String apkpath) {
-		Signature[] signInfo = null;
 		SkyLogger.v("LWL", "apkpath == " + apkpath);
-		signInfo = getApkSignatureByFilePath(apkpath);
-		return signInfo;
+		return getApkSignatureByFilePath(apkpath);
 	}
 
 	public boolean IsSignaturesSame(Signature[] s1, Signature[] s2) {
@@ -787,14 +785,14 @@ public class SkyAppService {
 	 * 获取应用当前的安装位置，查询失败时视为内部存储
 	 */
 	public PackageMoveLocation getPackageInstalledLocation(String packagename) {
-		PackageManager pM = attachedContext.getPackageManager();
+		PackageManager pm = attachedContext.getPackageManager();
 		try {
-			ApplicationInfo mAppInfo = pM.getApplicationInfo(packagename, 0);
-			if ((mAppInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
+			ApplicationInfo appInfo = pm.getApplicationInfo(packagename, 0);
+			if ((appInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
 				return PackageMoveLocation.EXTERNAL_MEDIA;
 			}
-		} catch (NameNotFoundException mE) {
-			mE.printStackTrace();
+		} catch (NameNotFoundException e) {
+			e.printStackTrace();
 		}
 		return PackageMoveLocation.INTERNAL_MEMORY;
 	}
@@ -802,12 +800,11 @@ public class SkyAppService {
 	public boolean canMovePackageToExternal(String packagename) {
 		boolean canmove = false;
 		if (SdCardChecker.isSDCardAvaiable()) {
-			PackageManager pM = attachedContext.getPackageManager();
+			PackageManager pm = attachedContext.getPackageManager();
 			try {
-				ApplicationInfo mAppInfo = pM.getApplicationInfo(packagename, 0);
-				Field appField;
-				appField = mAppInfo.getClass().getField("installLocation");
-				int location = (Integer) appField.get(mAppInfo);
+				ApplicationInfo appInfo = pm.getApplicationInfo(packagename, 0);
+				Field appField = appInfo.getClass().getField("installLocation");
+				int location = (Integer) appField.get(appInfo);
 				switch (location) {
 				case PackageInfo.INSTALL_LOCATION_PREFER_EXTERNAL:
 				case PackageInfo.INSTALL_LOCATION_UNSPECIFIED:
@@ -815,16 +812,16 @@ public class SkyAppService {
 					canmove = true;
 					break;
 				}
-			} catch (NameNotFoundException mE) {
-				mE.printStackTrace();
+			} catch (NameNotFoundException e) {
+				e.printStackTrace();
 			} catch (SecurityException se) {
 				se.printStackTrace();
 			} catch (NoSuchFieldException exe) {
 				exe.printStackTrace();
-			} catch (IllegalArgumentException mE) {
-				mE.printStackTrace();
-			} catch (IllegalAccessException mE) {
-				mE.printStackTrace();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (IllegalAccessException e) {
+				e.printStackTrace();
 			}
 		}
 
@@ -835,16 +832,15 @@ public class SkyAppService {
 	 * 移动包应用的存储位置。
 	 */
 	public void movePackage(final String pPackagename, final PackageMoveLocation location, final PageMoveListener listener) {
-		PackageManager pM = attachedContext.getPackageManager();
+		PackageManager pm = attachedContext.getPackageManager();
 		try {
-			Method method;
-			method = pM.getClass().getMethod("movePackage", new Class[] { String.class, IPackageMoveObserver.class, int.class });
+			Method method = pm.getClass().getMethod("movePackage", new Class[] { String.class, IPackageMoveObserver.class, int.class });
 			switch (location) {
 			case EXTERNAL_MEDIA:
-				method.invoke(pM, pPackagename, new IPackageMoveObserver.Stub() {
-					public void packageMoved(String package1, int returnCode) throws RemoteException {
+				method.invoke(pm, pPackagename, new IPackageMoveObserver.Stub() {
+					public void packageMoved(String packageName, int returnCode) throws RemoteException {
 						if (listener != null) {
-							listener.onPackageMoved(package1, getPackageInstalledLocation(package1));
+							listener.onPackageMoved(packageName, getPackageInstalledLocation(packageName));
 						}
 					}
 
@@ -856,10 +852,10 @@ public class SkyAppService {
 				}, PackageManager.MOVE_EXTERNAL_MEDIA);
 				break;
 			case INTERNAL_MEMORY:
-				method.invoke(pM, pPackagename, new IPackageMoveObserver.Stub() {
-					public void packageMoved(String package1, int returnCode) throws RemoteException {
+				method.invoke(pm, pPackagename, new IPackageMoveObserver.Stub() {
+					public void packageMoved(String packageName, int returnCode) throws RemoteException {
 						if (listener != null) {
-							listener.onPackageMoved(package1, getPackageInstalledLocation(package1));
+							listener.onPackageMoved(packageName, getPackageInstalledLocation(packageName));
 						}
 					}
 
@@ -873,13 +869,13 @@ public class SkyAppService {
 			default:
 				break;
 			}
-		} catch (Exception mE) {
+		} catch (Exception e) {
 			if (listener != null) {
-				SkyLogger.e(TAG, "move package error " + mE.toString());
+				SkyLogger.e(TAG, "move package error " + e.toString());
 				listener.onPackageMoved(pPackagename, getPackageInstalledLocation(pPackagename));
 			}
 
-			mE.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 

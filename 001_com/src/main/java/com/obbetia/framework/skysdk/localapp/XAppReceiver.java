@@ -81,11 +81,11 @@ public class XAppReceiver
     public static int getUpgradeableAppCount(Context context){
     	String path = "content://"+ "com.elraro.appstore.provider.x" + "/app/ccapp/upgrader" + "?cc_uri_type="+ "appstore";
     	int count = 0;
-    	final Uri mUri = Uri.parse(path);        
+    	final Uri uri = Uri.parse(path);        
     	ContentResolver cr = context.getContentResolver();        
     	Cursor cursor = null;
     	try {             
-    		cursor = cr.query(mUri, null, null, null, null);  
+    		cursor = cr.query(uri, null, null, null, null);  
     		if(cursor != null){
     			count = cursor.getCount();
     		}

@@ -60,7 +60,7 @@ public class XAppService
 	public static void startApp(Context context, Intent intentstart, String src){
 		// The ad route needs all three checks: a connected network, the ad activity in
 		// APPSTORE_PKG, and needStartWithAD. Otherwise intentstart is started exactly as given.
-		if(isNetConnected(context) && isADClassExit(context) && needStartWithAD(context) ){
+		if(isNetConnected(context) && isADClassExist(context) && needStartWithAD(context) ){
 			// ad space id
 			String space="CCADTV10011";
 			String app= APPSTORE_APP;
@@ -112,14 +112,14 @@ public class XAppService
 				return true;
 			else{
 				// low-memory devices only show the ad when the appstore UI process is already running
-				return isAppStoreUIThreadExit(context);
+				return isAppStoreUIProcessRunning(context);
 			}
 		} catch (Exception e) {
 			return false;
 		}
 	}
 	
-	private static boolean isAppStoreUIThreadExit(Context context){
+	private static boolean isAppStoreUIProcessRunning(Context context){
 		ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);  
 	    List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();  
 	    Iterator<ActivityManager.RunningAppProcessInfo> i = l.iterator();   
@@ -146,7 +146,7 @@ public class XAppService
 		}
 		return intent;
 	}
-	private static boolean isADClassExit(Context context){
+	private static boolean isADClassExist(Context context){
 		try {
 			PackageManager pm = context.getPackageManager();  
 	        Intent intent = new Intent();
@@ -170,43 +170,43 @@ public class XAppService
         return false;
     }
 	
-	private static XAppInfo packageInfo2AppInfo(PackageInfo packageInfo, PackageManager pm, boolean vidisable) {
+	private static XAppInfo packageInfo2AppInfo(PackageInfo packageInfo, PackageManager pm, boolean skipDisabled) {
 
 		if (TextUtils.isEmpty(packageInfo.packageName)) {
 			Log.e("local", "shit!!! the androidapp packageInfo.packageName is null!!");
 			return null;
 		}
 
-		XAppInfo backendBean = new XAppInfo();
+		XAppInfo appInfo = new XAppInfo();
 
-		backendBean.setPackageName(packageInfo.packageName);
-		backendBean.setVersionName(packageInfo.versionName);
-		backendBean.setVersionCode(packageInfo.versionCode);
-		backendBean.setFlags(packageInfo.applicationInfo.flags);
-		backendBean.setFirstInstallTime(packageInfo.firstInstallTime);
-		backendBean.setInstallLocation(packageInfo.installLocation);
+		appInfo.setPackageName(packageInfo.packageName);
+		appInfo.setVersionName(packageInfo.versionName);
+		appInfo.setVersionCode(packageInfo.versionCode);
+		appInfo.setFlags(packageInfo.applicationInfo.flags);
+		appInfo.setFirstInstallTime(packageInfo.firstInstallTime);
+		appInfo.setInstallLocation(packageInfo.installLocation);
 
 		//systemapp has android.uid.system
 		if (packageInfo.sharedUserId != null && packageInfo.sharedUserId.equals("android.uid.system")) {
-			backendBean.setSystemUserId(true);
+			appInfo.setSystemUserId(true);
 		} else {
-			backendBean.setSystemUserId(false);
+			appInfo.setSystemUserId(false);
 		}
 
-		backendBean.setLabel(getPackageLabel(backendBean.getPackageName(), pm));
-		// With vidisable true, disabled components and MYAPP_CATEGORY entries are left out.
-		backendBean.getLaunchComponents().addAll(getLaunchComponent(packageInfo.packageName, pm, vidisable));
-		return backendBean;
+		appInfo.setLabel(getPackageLabel(appInfo.getPackageName(), pm));
+		// With skipDisabled true, disabled components and MYAPP_CATEGORY entries are left out.
+		appInfo.getLaunchComponents().addAll(getLaunchComponent(packageInfo.packageName, pm, skipDisabled));
+		return appInfo;
 	}
 	
 	private static List<XLaunchComponent> getLaunchComponent(String pkg,
-			PackageManager pm, boolean vidisable) {
+			PackageManager pm, boolean skipDisabled) {
 		List<XLaunchComponent> launchComps = new ArrayList<XLaunchComponent>();
-		Intent tIntent = new Intent(Intent.ACTION_MAIN);
-		tIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-		tIntent.setPackage(pkg);
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.addCategory(Intent.CATEGORY_LAUNCHER);
+		intent.setPackage(pkg);
 		List<ResolveInfo> infos = pm.queryIntentActivities(
-				tIntent,
+				intent,
 				PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_RESOLVED_FILTER);
 		if (infos != null && infos.size() > 0) {
 			final int si = infos.size();
@@ -217,10 +217,10 @@ public class XAppService
 				lcomp.setPackageName(pkg);
 				lcomp.setClassName(info.activityInfo.name);
 				// These packages never get launch components; the last one is excluded only when
-				// isGaoan() is true.
+				// isHighSecurity() is true.
 				if(pkg.equals("com.elraro.movieplatform") 
 						|| pkg.equals("com.elraro.localmedia")
-						|| (pkg.equals("com.elraro.de") && isGaoan())){
+						|| (pkg.equals("com.elraro.de") && isHighSecurity())){
 					continue;
 				}
 				
@@ -232,7 +232,7 @@ public class XAppService
 					continue;
 				}
 				
-				if(vidisable){
+				if(skipDisabled){
 					int disable = 0;
 					int appdisable = 0;
 					try {
@@ -251,7 +251,7 @@ public class XAppService
 				for (int ci = 0; ci < sc; ++ci) {
 					lcomp.getCategories().add(info.filter.getCategory(ci));
 				}
-				if (vidisable && lcomp.containCategory(MYAPP_CATEGORY)) {
+				if (skipDisabled && lcomp.containCategory(MYAPP_CATEGORY)) {
 					continue;
 				}
 				Log.d("cn","getLaunchComponent pkg:"+lcomp.getPackageName()
@@ -262,7 +262,7 @@ public class XAppService
 		return launchComps;
 	}
 	
-	private static boolean isGaoan(){
+	private static boolean isHighSecurity(){
 		// Returns false when the property is unset.
 		return SystemProperties.getBoolean("ro.build.skysecurity", false);
 	}
