@@ -21,15 +21,15 @@ public class SkyPluginParam {
 	 * Returns false and keeps the first value if this instance already holds the key.
 	 */
 	public boolean add(String key, Object o){
-		boolean b = false;
+		boolean added = false;
 		
 		String newkey = createKey(key);
 		if( !params.containsKey(newkey) ){
 			params.put(newkey, o);
 			keys.add(newkey);
-			b = true;
+			added = true;
 		}
-		return b;
+		return added;
 	}
 	
 	/**

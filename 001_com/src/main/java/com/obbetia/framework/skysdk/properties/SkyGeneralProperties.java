@@ -22,11 +22,10 @@ public class SkyGeneralProperties {
      * Built once during class initialization. Values from general_config.xml replace defaults
      * stored under the same name.
      */
-    private static HashMap<String, String> mPropertyKeys = loadConfig();
+    private static HashMap<String, String> mProperties = loadConfig();
 	
     private static HashMap<String, String> loadConfig() {
     	HashMap<String, String> defaultDirMap = SkyGeneralProperties.loadDefaultDirDef();
-    	String configDir = defaultDirMap.get(GeneralPropKey.ROCONFIGDIR.toString());
 
 	    // V6.0 加载config路径
 	    loadGeneralConfigXml(defaultDirMap, getGeneralConfigPathV6_0());
@@ -48,23 +47,19 @@ public class SkyGeneralProperties {
 			pcfgPathBuilder = new StringBuilder("/system/pcfg/");
 		}
 
-		String platformName = "";
 		String skyModel = SkySystemProperties.getProperty("ro.base.skymodel");
 		if(TextUtils.isEmpty(skyModel)){
 			skyModel = SkySystemProperties.getProperty("ro.build.skymodel");
 		}
-		platformName = skyModel;
 
-		String uiType = "";
 		String skyType = SkySystemProperties.getProperty("ro.base.skytype");
 		if(TextUtils.isEmpty(skyType)){
 			skyType = SkySystemProperties.getProperty("ro.build.skytype");
 		}
-		uiType = skyType;
 
-		pcfgPathBuilder.append(platformName);
+		pcfgPathBuilder.append(skyModel);
 		pcfgPathBuilder.append("_");
-		pcfgPathBuilder.append(uiType);
+		pcfgPathBuilder.append(skyType);
 		pcfgPathBuilder.append("/config");
 		
 		String generalConfigPath = pcfgPathBuilder.toString();
@@ -220,10 +215,10 @@ public class SkyGeneralProperties {
     }
 
 	public static String getProperty(String key) {
-        if (!mPropertyKeys.containsKey(key)) {
+        if (!mProperties.containsKey(key)) {
             return null;
         }
-        return mPropertyKeys.get(key);
+        return mProperties.get(key);
     }
 
     /**
@@ -251,7 +246,7 @@ public class SkyGeneralProperties {
 
     public static List<String> getPropertyList() {
         // The keys are copied, so changes to the returned list do not reach the map.
-        List<String> propertyNames = new ArrayList<String>(mPropertyKeys.keySet());
+        List<String> propertyNames = new ArrayList<String>(mProperties.keySet());
         return propertyNames;
     }
 
