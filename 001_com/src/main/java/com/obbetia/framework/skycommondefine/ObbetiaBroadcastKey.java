@@ -10,24 +10,20 @@ import android.view.KeyEvent;
 public class ObbetiaBroadcastKey
 {
     //power on and off
-    public final static int SKY_BROADCAST_KEY_POWER = 26;
+    public final static int SKY_BROADCAST_KEY_POWER = KeyEvent.KEYCODE_POWER;
 
     //channel up and down
-    public final static int SKY_BROADCAST_KEY_CHANNEL_UP = 166;
-    /**
-     * 166 and 167 equal KeyEvent.KEYCODE_CHANNEL_UP and KEYCODE_CHANNEL_DOWN. Power, volume, mute
-     * and menu above likewise carry their platform KeyEvent values (26, 24, 25, 164, 82).
-     */
-    public final static int SKY_BROADCAST_KEY_CHANNEL_DOWN = 167;
+    public final static int SKY_BROADCAST_KEY_CHANNEL_UP = KeyEvent.KEYCODE_CHANNEL_UP;
+    public final static int SKY_BROADCAST_KEY_CHANNEL_DOWN = KeyEvent.KEYCODE_CHANNEL_DOWN;
     //en:adjust volume up
     //ch:调节音量加
-    public final static int SKY_BROADCAST_KEY_VOLUME_ADD = 24;
+    public final static int SKY_BROADCAST_KEY_VOLUME_ADD = KeyEvent.KEYCODE_VOLUME_UP;
     //en:adjust volume reduce
     //ch:调节音量减
-    public final static int SKY_BROADCAST_KEY_VOLUME_REDUCE = 25;
+    public final static int SKY_BROADCAST_KEY_VOLUME_REDUCE = KeyEvent.KEYCODE_VOLUME_DOWN;
     //en:mute
     //ch:静音类
-    public final static int SKY_BROADCAST_KEY_MUTE = 164;
+    public final static int SKY_BROADCAST_KEY_MUTE = KeyEvent.KEYCODE_VOLUME_MUTE;
     //en:switch channel signal or stereo
     //ch:切台音频信号或立体声类
     public final static int SKY_BROADCAST_KEY_SIGNAL = 178;
@@ -45,16 +41,16 @@ public class ObbetiaBroadcastKey
 
     //en:menu
     //ch:主页接口类
-    public final static int SKY_BROADCAST_KEY_MENU = 82;
+    public final static int SKY_BROADCAST_KEY_MENU = KeyEvent.KEYCODE_MENU;
     public final static int SKY_BROADCAST_KEY_LONG_MENU = 83;
     //天赐
     public final static int SKY_BROADCAST_KEY_ELRARO = 3; 
     
     /**
-     * Same value as SKY_BROADCAST_KEY_ELRARO and as KeyEvent.KEYCODE_HOME (3). A switch cannot
+     * Same value (3) as SKY_BROADCAST_KEY_ELRARO. A switch cannot
      * list both constants as case labels, and a receiver cannot tell the two apart by code alone.
      */
-    public final static int SKY_BROADCAST_KEY_HOME = 3;
+    public final static int SKY_BROADCAST_KEY_HOME = KeyEvent.KEYCODE_HOME;
     public final static int SKY_BROADCAST_KEY_LONG_HOME = 761;      // long press home
 
     public final static int SKY_BROADCAST_KEY_LONG_BACK = 762;      // long press back
@@ -74,10 +70,10 @@ public class ObbetiaBroadcastKey
 
     //en:red、green、yellow、blue
     //ch:色键类
-    public final static int SKY_BROADCAST_RED_KEY_TV_BROADCASTING = 183;
-    public final static int SKY_BROADCAST_GREEN_KEY_SOUND_CHANNEL = 184;
-    public final static int SKY_BROADCAST_YELLOW_KEY_MESSAGEE = 185;
-    public final static int SKY_BROADCAST_BLUE_KEY_VOD = 186;
+    public final static int SKY_BROADCAST_RED_KEY_TV_BROADCASTING = KeyEvent.KEYCODE_PROG_RED;
+    public final static int SKY_BROADCAST_GREEN_KEY_SOUND_CHANNEL = KeyEvent.KEYCODE_PROG_GREEN;
+    public final static int SKY_BROADCAST_YELLOW_KEY_MESSAGEE = KeyEvent.KEYCODE_PROG_YELLOW;
+    public final static int SKY_BROADCAST_BLUE_KEY_VOD = KeyEvent.KEYCODE_PROG_BLUE;
 
     //en:choose image
     //ch:选择图像类
