@@ -130,13 +130,13 @@ public class CommonHeader
      * Shared by every call to the two-argument getCommonHeaderMap. It is built once, from the
      * first Context passed in, and then reused.
      */
-    private static HeaderValue HV = null;
+    private static HeaderValue defaultHeaderValue = null;
     private final String KEY_CUST_OCC = "cCustOcc";
     private final String KEY_COMP_N = "cCompN";
     private final String KEY_COMP_ADDR = "cCompAddr";
     private final String KEY_REG_ID = "cRegId";
     private final String KEY_STR_ID = "cStrId";
-    private final String KEY_VALL_ID = "cVillId";
+    private final String KEY_VILL_ID = "cVillId";
 
     private static final String TAG = "CommonHeader";
 
@@ -144,19 +144,19 @@ public class CommonHeader
      * 基础公共过滤器，采用默认参数
      * 
      * @param context 必须传入上下文，否则抛出空指针
-     * @param packageNmae
+     * @param packageName
      * @return
      */
-    public HashMap<String, String> getCommonHeaderMap(Context context, String packageNmae)
+    public HashMap<String, String> getCommonHeaderMap(Context context, String packageName)
     {
         if (context == null) // 必须要传入context，在上下文中获取所需参数信息
             throw new NullPointerException("context must be not null, please check context");
 
         // The default value object returns null for the SID and the account info. Those headers
         // are therefore removed each time this overload runs.
-        if (HV == null)
+        if (defaultHeaderValue == null)
         {
-            HV = new DefaultHeaderValue(context)
+            defaultHeaderValue = new DefaultHeaderValue(context)
             {
                 @Override
                 public String getSID()
@@ -171,7 +171,7 @@ public class CommonHeader
                 }
             };
         }
-        return this.getCommonHeaderMap(context, packageNmae, HV);
+        return this.getCommonHeaderMap(context, packageName, defaultHeaderValue);
     }
 
     /**
@@ -367,7 +367,7 @@ public class CommonHeader
         @Override
         public String getUDID()
         {
-            // The /obbetia/device_id.ini file is used only when the property is empty.
+            // The /obbetia/deviceIdFile.ini file is used only when the property is empty.
             String value = SystemProperties.get(UUID_PROP_KEY);
             if (value == null || value.isEmpty())
             {
@@ -571,8 +571,7 @@ public class CommonHeader
         @Override
         public String getSupportSource()
         {
-            String source = isSupport4K() ? "4k" : "";
-            return source;
+            return isSupport4K() ? "4k" : "";
         }
 
         @Override
@@ -683,13 +682,13 @@ public class CommonHeader
             File obbeTia = new File("/obbetia");
             if (obbeTia.exists())
             {
-                File device_id = new File("/obbetia/device_id.ini");
-                if (device_id.exists())
+                File deviceIdFile = new File("/obbetia/deviceIdFile.ini");
+                if (deviceIdFile.exists())
                 {
                     FileInputStream fis = null;
                     try
                     {
-                        fis = new FileInputStream(device_id);
+                        fis = new FileInputStream(deviceIdFile);
                         byte[] bytes = new byte[fis.available()];
                         fis.read(bytes);
                         String json = new String(bytes, "UTF-8");
@@ -781,7 +780,7 @@ public class CommonHeader
         this.addHeader(headers, KEY_CUST_OCC, getMapValue(map, KEY_CUST_OCC));
         this.addHeader(headers, KEY_REG_ID, getMapValue(map, KEY_REG_ID));
         this.addHeader(headers, KEY_STR_ID, getMapValue(map, KEY_STR_ID));
-        this.addHeader(headers, KEY_VALL_ID, getMapValue(map, KEY_VALL_ID));
+        this.addHeader(headers, KEY_VILL_ID, getMapValue(map, KEY_VILL_ID));
         this.addHeader(headers, "cOpenId", getMapValue(map, "open_id"));
         String thirdUserInfo = getMapValue(map, "thirdUserInfo");
         if (!TextUtils.isEmpty(thirdUserInfo))
@@ -792,12 +791,12 @@ public class CommonHeader
      * Returns "" when the map is null, the key is absent or the value is null. Other values are
      * sent as their toString().
      */
-    private String getMapValue(Map<String, ?> map, String Key)
+    private String getMapValue(Map<String, ?> map, String key)
     {
         String value = "";
-        if (map != null && map.containsKey(Key))
+        if (map != null && map.containsKey(key))
         {
-            Object obj = map.get(Key);
+            Object obj = map.get(key);
             if (obj != null)
             {
                 value = obj.toString();
@@ -822,9 +821,7 @@ public class CommonHeader
         int screenWidth = dm.getWidth();
         @SuppressWarnings("deprecation")
         int screenHeight = dm.getHeight();
-        String Resolution = screenWidth + "x" + screenHeight;
-
-        return Resolution;
+        return screenWidth + "x" + screenHeight;
     }
 
     private int getAppVer(Context context)

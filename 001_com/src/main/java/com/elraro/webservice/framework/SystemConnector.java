@@ -2,6 +2,8 @@ package com.elraro.webservice.framework;
 
 import android.os.SystemProperties;
 
+import com.elraro.webservice.define.WebConst;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -28,7 +30,7 @@ public abstract class SystemConnector {
      * 获取唯一设备标识
      */
     public String getUdid() {
-        String deviceId = SystemProperties.get("persist.sys.active_id");
+        String deviceId = SystemProperties.get(WebConst.UUID_PROP_KEY);
         // When persist.sys.active_id is unset or empty, fall back to device_id.ini. The result can
         // still be an empty string, but never null.
         if (deviceId == null || deviceId.isEmpty()) {
@@ -38,11 +40,11 @@ public abstract class SystemConnector {
     }
 
     public String getOpenId() {
-        return SystemProperties.get("persist.sys.open_id");
+        return SystemProperties.get(WebConst.OPEN_ID_PROP_KEY);
     }
 
     public String getThirdUserInfo() {
-        return SystemProperties.get("persist.sys.thirdUserInfo");
+        return SystemProperties.get(WebConst.THIRD_USER_Info_PROP_KEY);
     }
 
 
@@ -63,7 +65,7 @@ public abstract class SystemConnector {
                     String deviceIdStr = new String(bytes, "UTF-8");
                     // The file holds a JSON object with the id under KEY_FOR_DEVICE_ID. Malformed
                     // JSON makes parse return null, which leaves the id empty.
-                    Map<String, String> result = (HashMap<String, String>)WebJSONUtil.getInstance().parse(deviceIdStr, HashMap.class);
+                    Map<String, String> result = WebJSONUtil.getInstance().parse(deviceIdStr, HashMap.class);
                     if (result != null) {
                         deviceId = result.get("KEY_FOR_DEVICE_ID");
                         if (deviceId == null) {
