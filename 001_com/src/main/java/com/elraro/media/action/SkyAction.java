@@ -141,9 +141,9 @@ public class SkyAction {
 		if (hasException)
 			return ExecResult.START_FAILED;
 
-		SkyAction aAction = SkyJSONUtil.getInstance().parseObject(action.exception, SkyAction.class);
-		if (aAction != null) {
-			ExecResult result = execAction(context, aAction, true);
+		SkyAction exceptionAction = SkyJSONUtil.getInstance().parseObject(action.exception, SkyAction.class);
+		if (exceptionAction != null) {
+			ExecResult result = execAction(context, exceptionAction, true);
 			Log.e("SkyAction", "execExceptionAction, result = " + result);
 			return ExecResult.START_EXCEPTION;
 		}
@@ -153,13 +153,13 @@ public class SkyAction {
 	// *-------------------------------------------------------------*
 	public static boolean checkPkgAndVer(Context context, String pname, String ver) {
 		SkyAppInfo info = getAppInfo(context, pname);
-		int nver = 0;
+		int minVersion = 0;
 		try {
-			nver = Integer.parseInt(ver);
+			minVersion = Integer.parseInt(ver);
 		} catch (Exception e) {
 			Log.e("SkyAction", "checkPkgAndVer exception = " + e.getMessage());
 		}
-		if (info != null && info.versionCode >= nver)
+		if (info != null && info.versionCode >= minVersion)
 			return true;
 		return false;
 	}
@@ -198,19 +198,19 @@ public class SkyAction {
 		if (!"com.elraro.movieplatform".equals(SystemProperties.get("persist.service.homepage.pkg")))
 			return false;
 
-		Intent myIntent = new Intent();
-		myIntent.setClassName("com.elraro.movieplatform", SystemProperties.get("persist.service.homepage.cls"));
+		Intent intent = new Intent();
+		intent.setClassName("com.elraro.movieplatform", SystemProperties.get("persist.service.homepage.cls"));
 		SkyLogger.d("SkyAction", "startHomePage class=" + SystemProperties.get("persist.service.homepage.cls"));
 
 		if (params != null && !params.isEmpty()) {
 			for (Map.Entry<String, String> entry : params.entrySet()) {
 				if (entry.getValue() == null)
 					continue;
-				myIntent.putExtra(entry.getKey(), entry.getValue());
+				intent.putExtra(entry.getKey(), entry.getValue());
 			}
 		}
-		myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(myIntent);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
 		return true;
 	}
 

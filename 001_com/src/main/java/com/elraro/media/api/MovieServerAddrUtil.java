@@ -344,14 +344,14 @@ public enum MovieServerAddrUtil {
 
     public static String getHost(String url){
         String ret = "";
-        URL uu = null;
+        URL parsedUrl = null;
         try {
-            uu = new URL(url);
+            parsedUrl = new URL(url);
         } catch (MalformedURLException e) {
             // not a full URL: the string itself is used as the host
         }
-        if(uu!=null){
-            ret = uu.getHost();
+        if(parsedUrl!=null){
+            ret = parsedUrl.getHost();
         }else{
             ret = url;
         }

@@ -53,52 +53,52 @@ public class SkyMediaApi {
 		if(param.getType() == SkyMediaType.MOVIE){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.localmedia", "com.elraro.player.Player");
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.localmedia", "com.elraro.player.Player");
 			Log.i(tag, "VideoPlayer pkgName:" + pkgName);			
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
 			
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
+			mContext.startActivity(intent); 
 			return;
 		}
 		//music
 		else if(param.getType() == SkyMediaType.MUSIC){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.localmedia", "com.elraro.musicplayer.Player");
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.localmedia", "com.elraro.musicplayer.Player");
 			Log.i(tag, "MusicPlayer pkgName:" + pkgName);			
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
 			
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
+			mContext.startActivity(intent); 
 		}
 		//picture
 		else if(param.getType() == SkyMediaType.IMAGE){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.localmedia", "com.elraro.pictureplayer.activity.PlayerActivity");
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.localmedia", "com.elraro.pictureplayer.activity.PlayerActivity");
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
 			
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);                                 
+			mContext.startActivity(intent); 
 		}
 		
 		Log.i(tag, "start app msg  broadcase");
@@ -119,50 +119,50 @@ public class SkyMediaApi {
 		if(param.getType() == SkyMediaType.MOVIE || param.getType() == SkyMediaType.LIVE){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.movieplatform", "com.elraro.player.Player");
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.movieplatform", "com.elraro.player.Player");
 			Log.i(tag, "VideoPlayer pkgName:" + pkgName);			
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
 			
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			mContext.startActivity(intent); 
 		}
 		//music
 		else if(param.getType() == SkyMediaType.MUSIC){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.localmedia", "com.elraro.musicplayer.Player");
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.localmedia", "com.elraro.musicplayer.Player");
 			Log.i(tag, "MusicPlayer pkgName:" + pkgName);			
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
 			
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			mContext.startActivity(intent); 
 		}
 		//picture
 		else if(param.getType() == SkyMediaType.IMAGE){
 			
 			final String pkgName = param.getCallerPkgName();
-			Intent car = new Intent(Intent.ACTION_MAIN);  
-			car.setClassName("com.elraro.localmedia", "com.elraro.pictureplayer.activity.PlayerActivity");
-			car.putExtra("mediaservice", pkgName);
-			car.putExtra("size", param.getPlaylist().length);
-			car.putExtra("startindex", param.getPlayat());
+			Intent intent = new Intent(Intent.ACTION_MAIN);  
+			intent.setClassName("com.elraro.localmedia", "com.elraro.pictureplayer.activity.PlayerActivity");
+			intent.putExtra("mediaservice", pkgName);
+			intent.putExtra("size", param.getPlaylist().length);
+			intent.putExtra("startindex", param.getPlayat());
 			for(int i=0; i<param.getPlaylist().length; i++){
-				car.putExtra("item" + i, param.getPlaylist()[i].getBytes());
+				intent.putExtra("item" + i, param.getPlaylist()[i].getBytes());
 			}
-			car.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			mContext.startActivity(car); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			mContext.startActivity(intent); 
 		}
 	}
 	
@@ -171,15 +171,15 @@ public class SkyMediaApi {
 		boolean result = false;
 		String version = readFileByLines("/system/vendor/ElraroVersion");
 		version = version.trim();
-		String []version_split_s = version.split("\\.");
-		if(version_split_s.length>0){
+		String []versionParts = version.split("\\.");
+		if(versionParts.length>0){
 			try{
-				Integer tian_big_version = Integer.valueOf(version_split_s[0]);
-				Integer tian_small_version = Integer.valueOf(version_split_s[1]);
-				if(tian_big_version < 5){
+				Integer majorVersion = Integer.valueOf(versionParts[0]);
+				Integer minorVersion = Integer.valueOf(versionParts[1]);
+				if(majorVersion < 5){
 					result = false;
 				}
-				else if(tian_small_version<3){
+				else if(minorVersion<3){
 					result = false;
 				}else{
 					result = true;
@@ -192,7 +192,7 @@ public class SkyMediaApi {
 		return result;
 	}
 	private static String readFileByLines(String fileName) {
-		String result_str="";
+		String fileContent="";
 		File file = new File(fileName);
 		BufferedReader reader = null;
 		try {
@@ -200,7 +200,7 @@ public class SkyMediaApi {
 			String tempString = null;
 			int line = 1;
 			while ((tempString = reader.readLine()) != null) {
-				result_str += tempString;
+				fileContent += tempString;
 				System.out.println("line " + line + ": " + tempString);
 				line++;
 			}
@@ -215,15 +215,15 @@ public class SkyMediaApi {
 				}
 			}
 		}
-		return result_str;
+		return fileContent;
 	}
 	
 	
 	private Bundle getSkyActionBundle(String pBundleStr) {
 		Bundle result = new Bundle();
-		Map<?, ?> obj = (Map<?, ?>) SkyJSONUtil.getInstance().parseObject(pBundleStr, HashMap.class);
+		Map<?, ?> map = SkyJSONUtil.getInstance().parseObject(pBundleStr, HashMap.class);
 
-		for (Map.Entry<?, ?> entry : obj.entrySet()) {
+		for (Map.Entry<?, ?> entry : map.entrySet()) {
 			Object key = null, val = null;
 			if ((key = entry.getKey()) != null && (val = entry.getValue()) != null) {
 				Log.i(tag, "key = " + key.toString());
@@ -243,16 +243,16 @@ public class SkyMediaApi {
 	 * 统一的启动播放器接口(建议使用该接口来启动播放器)：
 	 * 	默认启动本地播放器
 	 * 
-	 * @param meiaList
+	 * @param mediaList
 	 * @param currentIndex
 	 */
-	public void startPlayer(SkyMediaItem[] meiaList, int currentIndex){
-		if(meiaList == null || meiaList.length <= 0 || meiaList[0].type == SkyMediaType.NULL){
+	public void startPlayer(SkyMediaItem[] mediaList, int currentIndex){
+		if(mediaList == null || mediaList.length <= 0 || mediaList[0].type == SkyMediaType.NULL){
 			return ;
 		}
 		
 		SkyMediaApiParam param  = new SkyMediaApiParam();
-		param.setPlayList(meiaList, currentIndex);
+		param.setPlayList(mediaList, currentIndex);
 		startApp(param);
 	}
 	
@@ -318,11 +318,11 @@ public class SkyMediaApi {
 			try {
 
 				SharedPreferences share = ctx.getSharedPreferences(key, Context.MODE_MULTI_PROCESS + Context.MODE_WORLD_READABLE);
-				SkyMediaItem old_item_data = null;
+				SkyMediaItem oldItem = null;
 				String json = share.getString("item0", null);
 				SkyLogger.d("SkyMediaApi", "getHomeHistory old item0: " + json);
 				if(!TextUtils.isEmpty(json)){
-					old_item_data = SkyJSONUtil.getInstance().parse(json,SkyMediaItem.class);
+					oldItem = SkyJSONUtil.getInstance().parse(json,SkyMediaItem.class);
 				}
 				String temp = share.getString("history_data", null);
 				SkyLogger.e("SkyMediaApi", "getHomeHistory localData: " + temp);
@@ -333,25 +333,25 @@ public class SkyMediaApi {
 				}
 
 				if(listData == null){
-					if(old_item_data != null){
+					if(oldItem != null){
 						list = new ArrayList<>();
-						list.add(old_item_data);
+						list.add(oldItem);
 						SkyLogger.e("SkyMediaApi", "getHomeHistory only add old one data");
 						printHomeHistoryResult(list);
 						return list;
 					}
 				}else{
-					if(listData.size()<5 && old_item_data != null){
+					if(listData.size()<5 && oldItem != null){
 						boolean isExistOld = false;
 						for(SkyMediaItem item : listData){
-							if(item != null && TextUtils.equals(item.id, old_item_data.id)){
+							if(item != null && TextUtils.equals(item.id, oldItem.id)){
 								isExistOld = true;
 								break;
 							}
 						}
 						SkyLogger.d("SkyMediaApi", "getHomeHistory isExistOld: " + isExistOld);
 						if(!isExistOld){
-							listData.add(old_item_data);
+							listData.add(oldItem);
 						}
 					}
 				}
@@ -424,10 +424,10 @@ public class SkyMediaApi {
 	
 	
 	public void playHomeHistory(SkyMediaItem item){
-		Intent car = new Intent();  
-		car.setAction("selsarix.intent.history.home.play");   
-		car.setPackage("com.elraro.movieplatform");
-		car.putExtra("data", SkyJSONUtil.getInstance().compile(item));
-        mContext.startService(car);  
+		Intent intent = new Intent();  
+		intent.setAction("selsarix.intent.history.home.play");   
+		intent.setPackage("com.elraro.movieplatform");
+		intent.putExtra("data", SkyJSONUtil.getInstance().compile(item));
+        mContext.startService(intent);  
 	}
 }

@@ -195,8 +195,8 @@ public class SkyMediaApiParam implements Serializable{
 	public SkyMediaApiParam(byte [] param){
 		try{
 			ByteArrayInputStream bais = new ByteArrayInputStream(param);
-			ObjectInputStream obj = new ObjectInputStream(bais);
-			SkyMediaApiParam t = (SkyMediaApiParam) obj.readObject();
+			ObjectInputStream in = new ObjectInputStream(bais);
+			SkyMediaApiParam t = (SkyMediaApiParam) in.readObject();
 			
 			this.callerPkgName = t.callerPkgName;
 			this.clsName = t.clsName;

@@ -18,7 +18,7 @@ public  enum SkyMovieGlobalState {
 	private static final String TAG = "GlobalVipSate";
 
 	private boolean isVip = false; //会员标识
-	private  boolean LoopFocus = false; //循环焦点
+	private  boolean loopFocus = false; //循环焦点
 	private String allProductInfo = ""; // 所有商品信息
 	private long durTime = 0;// 影片的总时长  
 
@@ -147,11 +147,11 @@ public  enum SkyMovieGlobalState {
     }
 
 	public boolean isLoopFocus() {
-		return LoopFocus;
+		return loopFocus;
 	}
 
 	public void setLoopFocus(boolean loopFocus) {
-		LoopFocus = loopFocus;
+		this.loopFocus = loopFocus;
 	}
 
 

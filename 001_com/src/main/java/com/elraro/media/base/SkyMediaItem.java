@@ -50,13 +50,13 @@ public class SkyMediaItem implements Serializable {
     public SkyMediaItem(byte[] data) {
         try {
             ByteArrayInputStream ba = new ByteArrayInputStream(data);
-            ObjectInputStream out = new ObjectInputStream(ba);
-            SkyMediaItem demo = (SkyMediaItem)out.readObject();
-            this.type = demo.type;
-            this.name = demo.name;
-            this.id = demo.id;
-            this.url = demo.url;
-            this.extra = demo.extra;
+            ObjectInputStream in = new ObjectInputStream(ba);
+            SkyMediaItem item = (SkyMediaItem)in.readObject();
+            this.type = item.type;
+            this.name = item.name;
+            this.id = item.id;
+            this.url = item.url;
+            this.extra = item.extra;
         } catch (Exception e) {
             e.printStackTrace();
         }
