@@ -183,8 +183,7 @@ public class SkyPlayerUtils {
 		// Empty falls back to SD. A stored name missing from SkyResolution makes valueOf throw
 		// IllegalArgumentException, which is not caught here.
 		if(!str.equals("")) {
-			SkyResolution resolution = SkyResolution.valueOf(str);
-			return resolution;
+			return SkyResolution.valueOf(str);
 		}else
 			return SkyResolution.SD;	//默认为SD
 		
@@ -203,8 +202,7 @@ public class SkyPlayerUtils {
 		// Empty means unset and falls back to auto. An unknown stored name makes valueOf throw
 		// IllegalArgumentException.
 		if(!str.equals("")) {
-			SkyPlayerParameter.SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE mode = SkyPlayerParameter.SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE.valueOf(str);
-			return mode;
+			return SkyPlayerParameter.SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE.valueOf(str);
 		}else
 			return SkyPlayerParameter.SKY_CFG_TV_DISPLAY_MODE_ENUM_TYPE.SKY_CFG_TV_DISPLAY_MODE_AUTO;	//默认为智能显示
 	}

@@ -33,8 +33,7 @@ public class SkyShareData {
 			SharedPreferences preferences = SkyContext.context
 					.getSharedPreferences("system_data",
 							Context.MODE_PRIVATE);
-			String value = preferences.getString(key, "");
-			return value;
+			return preferences.getString(key, "");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -68,9 +67,7 @@ public class SkyShareData {
 			SharedPreferences preferences = factoryContext
 					.getSharedPreferences("factory_data",
 							Context.MODE_MULTI_PROCESS);
-			String value = preferences.getString(key, "");
-
-			return value;
+			return preferences.getString(key, "");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}

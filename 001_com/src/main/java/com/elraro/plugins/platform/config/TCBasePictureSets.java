@@ -1083,8 +1083,7 @@ public abstract class TCBasePictureSets extends TCBaseSets {
 
     public int getProjectionBrightness(){
         // A fixed 5 by default; setProjectionBrightness ignores its input.
-        int value = 5;
-        return value;
+        return 5;
     }
 
     public void setProjectionBrightness(int value) {
@@ -1113,8 +1112,7 @@ public abstract class TCBasePictureSets extends TCBaseSets {
 
     public int getVisionAssistLevel() {
         // A fixed 5 by default; setVisionAssistLevel ignores its input.
-        int value = 5;
-        return value;
+        return 5;
     }
 
     public void setVisionAssistLevel(int value) {
@@ -1137,8 +1135,7 @@ public abstract class TCBasePictureSets extends TCBaseSets {
 
     public int getLightIntensity(){
         // A fixed 5 by default; setLightIntensity ignores its input.
-        int value = 5;
-        return value;
+        return 5;
     }
 
     public void setLightIntensity(int value) {

@@ -855,8 +855,7 @@ public abstract class TCBaseSoundSets extends TCBaseSets {
 	public int[] getNewEqualizer() {
 		// The array is new and zero-filled on each call. It has five entries, one per band of
 		// setNewEqualizer in the same order: 100Hz, 300Hz, 1KHz, 3KHz, 10KHz.
-		int[] nEqualizer = new int[5];
-		return nEqualizer;
+		return new int[5];
 	}
 
 	/**

@@ -269,9 +269,7 @@ public class SkyCmdHandler implements SkyCmdTransporter.SkyCmdReceiver {
 			SkyCmdHeader h = ParcelableUtil.unmarshall(d.getOutHeader(),
 					SkyCmdHeader.CREATOR);
 
-			SkyCmd ack = new SkyCmd(h, result);
-			
-			return ack;
+			return new SkyCmd(h, result);
 		}
 		else {
 			// A missing reply and an empty reply both give this header of empty strings with LOW

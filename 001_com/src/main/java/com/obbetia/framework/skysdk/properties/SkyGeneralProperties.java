@@ -246,8 +246,7 @@ public class SkyGeneralProperties {
 
     public static List<String> getPropertyList() {
         // The keys are copied, so changes to the returned list do not reach the map.
-        List<String> propertyNames = new ArrayList<String>(mProperties.keySet());
-        return propertyNames;
+        return new ArrayList<String>(mProperties.keySet());
     }
 
     public enum GeneralPropKey {

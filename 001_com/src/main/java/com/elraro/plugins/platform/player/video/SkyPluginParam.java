@@ -48,8 +48,7 @@ public class SkyPluginParam implements Serializable {
 
 	public Object get(String key) {
 		String _key = createKey(key);
-		Object obj = params.get(_key);
-		return obj;
+		return params.get(_key);
 	}
 
 	private String createKey(String originalKey) {
