@@ -1269,7 +1269,7 @@ public abstract class TCBaseSystemSets extends TCBaseSets{
     /*返回对应面板角度，返回值格式 x,top,left,right,fixed*/
     public int getScreenCurvatureAngle(int index){return 0;}
     /*调整对应面板角度，返回值格式 x轴，top,left,right,fixed*/
-    public void setScreenCurvatureAngle(int index , int a){}
+    public void setScreenCurvatureAngle(int index , int angle){}
 
     /*
      * 时间单位是秒

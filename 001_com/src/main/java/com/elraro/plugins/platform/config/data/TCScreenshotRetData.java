@@ -23,11 +23,11 @@ public class TCScreenshotRetData implements Serializable {
     private TCScreenshotImgFormat format = TCScreenshotImgFormat.JPEG;
     private int offset = 0;
 
-    public TCScreenshotRetData(int w, int h, String p, TCScreenshotEvent e){
-        width = w;
-        height = h;
-        path = p;
-        event = e;
+    public TCScreenshotRetData(int width, int height, String path, TCScreenshotEvent event){
+        this.width = width;
+        this.height = height;
+        this.path = path;
+        this.event = event;
     }
 
     public int getWidth() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.elraro.plugins.platform.config.defines.TCConfigDefs;
@@ -301,7 +302,7 @@ public class CommonDefaultImp implements ITCTvCommon {
      */
     @Override
     public int getSurfaceType() {
-        return 3;
+        return SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS;
     }
 
     @Override

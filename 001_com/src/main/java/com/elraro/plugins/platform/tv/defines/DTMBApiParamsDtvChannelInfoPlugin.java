@@ -17,11 +17,11 @@ public class DTMBApiParamsDtvChannelInfoPlugin {
     /**
      * Sets every field except audStreamType; null arguments replace the empty-string defaults.
      */
-    public DTMBApiParamsDtvChannelInfoPlugin(String id, String mName, String mType, String TSID,
+    public DTMBApiParamsDtvChannelInfoPlugin(String id, String name, String type, String TSID,
             String SERVICEID, String PCR, String VPID, String apid, String frequency) {
         this.channelId = id;
-        this.channelName = mName;
-        this.channelType = mType;
+        this.channelName = name;
+        this.channelType = type;
         this.TSID = TSID;
         this.SERVICEID = SERVICEID;
         this.PCR = PCR;

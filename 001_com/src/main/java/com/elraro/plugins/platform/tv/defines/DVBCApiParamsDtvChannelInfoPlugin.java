@@ -20,12 +20,12 @@ public class DVBCApiParamsDtvChannelInfoPlugin {
      * Unlike the DTMB form, audio stream type comes through the constructor, plus symbolRate and
      * model; null arguments replace the non-null defaults.
      */
-    public DVBCApiParamsDtvChannelInfoPlugin(String id, String mName, String mType, String TSID,
+    public DVBCApiParamsDtvChannelInfoPlugin(String id, String name, String type, String TSID,
             String SERVICEID, String PCR, String VPID, String apid, String frequency, String symbolRate, String model,
             TCPlatformTvDefs.AUDIOSTREAM_TYPE_PLUGIN audstreamtypeEnum) {
         this.channelId = id;
-        this.channelName = mName;
-        this.channelType = mType;
+        this.channelName = name;
+        this.channelType = type;
         this.TSID = TSID;
         this.SERVICEID = SERVICEID;
         this.PCR = PCR;
