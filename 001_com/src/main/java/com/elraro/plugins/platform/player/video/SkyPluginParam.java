@@ -17,26 +17,26 @@ public class SkyPluginParam implements Serializable {
 	}
 
 	public boolean add(String key, Object obj) {
-		String _key = createKey(key);
-		if (params.containsKey(_key)) {
+		String fullKey = createKey(key);
+		if (params.containsKey(fullKey)) {
 			return false;
 		}
 		
-		params.put(_key, obj);
-		keys.add(_key);
+		params.put(fullKey, obj);
+		keys.add(fullKey);
 		return true;
 	}
 
-	public <T> T get(String key, Class<T> T) {
-		String _key = createKey(key);
-		Object obj = params.get(_key);
+	public <T> T get(String key, Class<T> clazz) {
+		String fullKey = createKey(key);
+		Object obj = params.get(fullKey);
 		
 		if (obj == null) {
 			return null;
 		}
 		
 		try {
-			if (T.isInstance(obj)) {
+			if (clazz.isInstance(obj)) {
 				return (T) obj;
 			}
 		} catch (Exception e) {
@@ -47,8 +47,8 @@ public class SkyPluginParam implements Serializable {
 	}
 
 	public Object get(String key) {
-		String _key = createKey(key);
-		return params.get(_key);
+		String fullKey = createKey(key);
+		return params.get(fullKey);
 	}
 
 	private String createKey(String originalKey) {
