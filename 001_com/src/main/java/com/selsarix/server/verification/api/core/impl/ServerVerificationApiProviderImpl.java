@@ -45,7 +45,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
     private ReentrantLock lock = new ReentrantLock();
 
     // 缓存变更的回调
-    private List<ServerVerificationApiChangeCallback> callbackSet = new Vector<ServerVerificationApiChangeCallback>();
+    private List<ServerVerificationApiChangeCallback> changeCallbacks = new Vector<ServerVerificationApiChangeCallback>();
 
     private volatile boolean bWait = true;
 
@@ -149,7 +149,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
             if (msg.what == 1) {
                 loadConfigData();
             } else if (msg.what == CHANGE_CALLBACK_WHAT) {
-                for (ServerVerificationApiChangeCallback callback : callbackSet) {
+                for (ServerVerificationApiChangeCallback callback : changeCallbacks) {
                     callback.onServerConfigChanged();
                 }
             }
@@ -224,15 +224,15 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
     @Override
     public void addChangeCallback(ServerVerificationApiChangeCallback callback) {
         // Null and already registered callbacks are ignored.
-        if(callback != null && !callbackSet.contains(callback)) {
-            callbackSet.add(callback);
+        if(callback != null && !changeCallbacks.contains(callback)) {
+            changeCallbacks.add(callback);
         }
     }
 
     @Override
     public void removeChangeCallback(ServerVerificationApiChangeCallback callback) {
         if(callback != null) {
-            callbackSet.remove(callback);
+            changeCallbacks.remove(callback);
         }
     }
 
@@ -241,13 +241,13 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
      */
     private void waitDataLoaded() {
 
-        if (!cachedData.isEmpty() == true) {
+        if (!cachedData.isEmpty()) {
             // 已经加载数据了，不等待
             return;
         }
 
         // 如果没有返回，即使是没有数据的，也会在这里等待
-        while (cachedData.isEmpty() == true) {
+        while (cachedData.isEmpty()) {
 
             // Polls every 50 ms while the provider's row holds no data. A failed query, a provider
             // with no row or an interrupt ends the wait with the cache empty.
@@ -349,7 +349,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
                     }
                 }else if (msg.what == CHANGE_CALLBACK_WHAT) {
                     // 通知配置变更
-                    for (ServerVerificationApiChangeCallback callback : callbackSet) {
+                    for (ServerVerificationApiChangeCallback callback : changeCallbacks) {
                         callback.onServerConfigChanged();
                     }
                 }
