@@ -644,13 +644,13 @@ public class BaseAdvancedManager {
     }
     /***
     * 
-    * @param itemp 待机模式
+    * @param mode 待机模式
     * 0 表示高待机   
     * 1表示通用待机  
     * 2表示eco待机   
     * @return
     */
-	public boolean setSTBStandbyMode(int itemp) {
+	public boolean setSTBStandbyMode(int mode) {
 		// Only 0, 1 and 2 are described; other values have no stated meaning.
 		return false;
 	}
