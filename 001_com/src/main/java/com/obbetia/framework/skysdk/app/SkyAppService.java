@@ -16,6 +16,7 @@ import android.content.pm.PackageStats;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -535,14 +536,14 @@ public class SkyAppService {
 		case INSTALL_LOCATION_AUTO:
 		case INSTALL_LOCATION_PREFER_EXTERNAL:
 			if (SdCardChecker.isSDCardAvaiable()) {
-				intent.putExtra("APP_INSTALL_LOCATION", 2);
+				intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_PREFER_EXTERNAL);
 			} else {
-				intent.putExtra("APP_INSTALL_LOCATION", 0);
+				intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_AUTO);
 			}
 
 			break;
 		case INSTALL_LOCATION_INTERNAL_ONLY:
-			intent.putExtra("APP_INSTALL_LOCATION", 1);
+			intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_INTERNAL_ONLY);
 			break;
 		default:
 			break;
@@ -563,14 +564,14 @@ public class SkyAppService {
 		case INSTALL_LOCATION_AUTO:
 		case INSTALL_LOCATION_PREFER_EXTERNAL:
 			if (SdCardChecker.isSDCardAvaiable()) {
-				intent.putExtra("APP_INSTALL_LOCATION", 2);
+				intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_PREFER_EXTERNAL);
 			} else {
-				intent.putExtra("APP_INSTALL_LOCATION", 0);
+				intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_AUTO);
 			}
 
 			break;
 		case INSTALL_LOCATION_INTERNAL_ONLY:
-			intent.putExtra("APP_INSTALL_LOCATION", 1);
+			intent.putExtra("APP_INSTALL_LOCATION", INSTALL_LOCATION_INTERNAL_ONLY);
 			break;
 		default:
 			break;
@@ -887,7 +888,7 @@ public class SkyAppService {
 		Method method = null;
 		int installLoc = INSTALL_LOCATION_AUTO;
 		try {
-			if (AndroidVersion.getSDKVersionNumber() >= 21) {
+			if (AndroidVersion.getSDKVersionNumber() >= Build.VERSION_CODES.LOLLIPOP) {
 				clazz = Class.forName("android.content.pm.PackageParser");
 				con = clazz.getConstructor();
 				packageParser = (PackageParser) con.newInstance();

@@ -242,7 +242,7 @@ public class XAppService
 						e.printStackTrace();
 					}
 					// skip disabled components or apps
-					if(disable > 1 || appdisable > 1)
+					if(disable > PackageManager.COMPONENT_ENABLED_STATE_ENABLED || appdisable > PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
 						continue;
 				}
 				lcomp.setLabel(getLaunchComponentLabel(lcomp, pm));

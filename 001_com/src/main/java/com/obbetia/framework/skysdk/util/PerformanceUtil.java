@@ -83,7 +83,7 @@ public class PerformanceUtil {
     private static int getDevicePerformanceByMemory() {
         long totalMemory = SkySystemUtil.getTotalMemory();
         int devicePerformance;
-        if (Build.VERSION.SDK_INT < 26) {// 小于API级别26使用这个数值作为区分
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {// 小于API级别26使用这个数值作为区分
             // The thresholds are 1024 below API 26 and 1536 (1.5f * 1024) from API 26 on, in
             // getTotalMemory's units. Only strictly greater memory counts as high.
             devicePerformance = totalMemory > 1 * 1024 ? HIGH_PERFORMANCE : LOW_PERFORMANCE;
