@@ -89,27 +89,27 @@ public static void main(String[] args){
 	SkyCmdPool pool = new SkyCmdPool();
 	
 	SkyCmdHeader header = new SkyCmdHeader("elraro://com.obbetia.tvos.systemservice","elraro://com.obbetia.tvos.uiviewservice","show",Priority.HIGH,false,false);
-	byte[] body = new String("测试新一代酷开系统系统").getBytes();
+	byte[] body = "测试新一代酷开系统系统".getBytes();
 	SkyCmd cmd = new SkyCmd(header,body);
 	pool.putCmd(cmd);
 	
 	SkyCmdHeader header1 = new SkyCmdHeader("elraro://com.obbetia.tvos.systemservice","elraro://com.obbetia.tvos.uiviewservice","hide",Priority.HIGH,false,true);
-	byte[] body1 = new String("测试新一代酷开系统系统").getBytes();
+	byte[] body1 = "测试新一代酷开系统系统".getBytes();
 	SkyCmd cmd1 = new SkyCmd(header1,body1);
 	pool.putCmd(cmd1);
 	
 	SkyCmdHeader header2 = new SkyCmdHeader("elraro://com.obbetia.tvos.systemservice","elraro://com.obbetia.tvos.uiviewservice","hide",Priority.HIGH,false,true);
-	byte[] body2 = new String("测试新一代酷开系统系统").getBytes();
+	byte[] body2 = "测试新一代酷开系统系统".getBytes();
 	SkyCmd cmd2 = new SkyCmd(header2,body2);
 	pool.putCmd(cmd2);
 	
 	SkyCmdHeader header3 = new SkyCmdHeader("elraro://com.obbetia.tvos.systemservice","elraro://com.obbetia.tvos.uiviewservice","hide",Priority.HIGH,false,true);
-	byte[] body3 = new String("测试新一代酷开系统系统").getBytes();
+	byte[] body3 = "测试新一代酷开系统系统".getBytes();
 	SkyCmd cmd3 = new SkyCmd(header3,body3);
 	pool.putCmd(cmd3);
 	
 	SkyCmdHeader header4 = new SkyCmdHeader("elraro://com.obbetia.tvos.systemservice","elraro://com.obbetia.tvos.uiviewservice","hide",Priority.HIGH,false,true);
-	byte[] body4 = new String("测试新一代酷开系统系统").getBytes();
+	byte[] body4 = "测试新一代酷开系统系统".getBytes();
 	SkyCmd cmd4 = new SkyCmd(header4,body4);
 	pool.putCmd(cmd4);
 	
