@@ -8,6 +8,9 @@ import android.os.SystemProperties;
 import com.elraro.webservice.framework.CommonHeader;
 import com.elraro.webservice.framework.SystemConnector;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,5 +56,24 @@ public class CommonHeaderTest {
 
         SystemProperties.set("persist.sys.deviceSN", "");
         assertFalse(CommonHeader.getInstance().getCommonHeaderMap(RuntimeEnvironment.getApplication(), null).containsKey("cSN"));
+    }
+
+    @Test
+    public void anEmptyActiveIdFallsBackToTheDeviceIdFile() throws Exception {
+        File folder = new File("/obbetia");
+        boolean madeFolder = folder.mkdir();
+        File file = new File(folder, "device_id.ini");
+        Files.write(file.toPath(), "{\"KEY_FOR_DEVICE_ID\":\"dev-ini-31\",\"OTHER\":\"x\"}"
+                .getBytes(StandardCharsets.UTF_8));
+        try {
+            SystemProperties.set("persist.sys.active_id", "");
+            assertEquals("dev-ini-31", CommonHeader.getInstance()
+                    .getCommonHeaderMap(RuntimeEnvironment.getApplication(), "p").get("cUDID"));
+        } finally {
+            file.delete();
+            if (madeFolder) {
+                folder.delete();
+            }
+        }
     }
 }

@@ -367,7 +367,7 @@ public class CommonHeader
         @Override
         public String getUDID()
         {
-            // The /obbetia/deviceIdFile.ini file is used only when the property is empty.
+            // The /obbetia/device_id.ini file is used only when the property is empty.
             String value = SystemProperties.get(UUID_PROP_KEY);
             if (value == null || value.isEmpty())
             {
@@ -682,7 +682,7 @@ public class CommonHeader
             File obbeTia = new File("/obbetia");
             if (obbeTia.exists())
             {
-                File deviceIdFile = new File("/obbetia/deviceIdFile.ini");
+                File deviceIdFile = new File("/obbetia/device_id.ini");
                 if (deviceIdFile.exists())
                 {
                     FileInputStream fis = null;
