@@ -1,6 +1,7 @@
 package com.selsarix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -108,6 +109,22 @@ public class ServerConfigAndCCApiTest {
 
         assertTrue(CompletableFuture.supplyAsync(api::getAllConfig).get(5, TimeUnit.SECONDS).isEmpty());
         assertNull(CompletableFuture.supplyAsync(() -> api.getServerNameList("api")).get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void anAsyncRequestMadeBeforeTheRowIsAnsweredOnceTheRowArrives() throws Exception {
+        Robolectric.setupContentProvider(ServerConfigProvider.class, ServerConfigDefine.AUTHORITY);
+        ServerVerificationApiInterface api = ServerVerificationApi.getApi(app);
+        CompletableFuture<List<String>> epg = new CompletableFuture<>();
+        CompletableFuture<List<String>> radio = new CompletableFuture<>();
+        api.getServerNameListAsync("epg", epg::complete);
+        api.getServerNameListAsync("radio", radio::complete);
+
+        Thread.sleep(200);
+        assertFalse(epg.isDone());
+        putAddresses("{\"epg\":[\"http://e.example\",\"https://e.example\"]}");
+        assertEquals(List.of("http://e.example", "https://e.example"), epg.get(5, TimeUnit.SECONDS));
+        assertNull(radio.get(5, TimeUnit.SECONDS));
     }
 
     @Test

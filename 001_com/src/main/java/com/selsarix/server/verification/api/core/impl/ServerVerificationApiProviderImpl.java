@@ -116,7 +116,7 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
 
             String jsonStr = null;
             // Only the first row's "address" column is read; with no such column, null goes to
-            // parse. With no row the provider holds no config, so there is nothing to wait for.
+            // parse. With no row the provider holds no config yet, so only the loader thread waits.
             if (cursor.moveToFirst()) {
                 int colIndex = cursor
                         .getColumnIndex("address");
@@ -138,7 +138,8 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
         }
 
         // True means the provider answered with a row, even one with no data. waitDataLoaded keeps
-        // polling on true and stops on false.
+        // polling on true; on false it stops, unless it runs on the loader thread and the provider
+        // exists.
         return true;
     }
 
@@ -249,9 +250,10 @@ public class ServerVerificationApiProviderImpl implements ServerVerificationApiI
         // 如果没有返回，即使是没有数据的，也会在这里等待
         while (cachedData.isEmpty()) {
 
-            // Polls every 50 ms while the provider's row holds no data. A failed query, a provider
-            // with no row or an interrupt ends the wait with the cache empty.
-            if (loadConfigData()) {
+            // Polls every 50 ms while the provider's row holds no data, and on the loader thread
+            // until the provider holds its row. A failed query, a missing provider, a provider with
+            // no row on any other thread or an interrupt ends the wait with the cache empty.
+            if (loadConfigData() || (Thread.currentThread() == thread && isProviderExist())) {
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
